@@ -1,0 +1,64 @@
+package ads.core;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class ih extends ra2 implements jh {
+    public ih() {
+        super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
+    }
+
+    @Override // m5.ra2
+    public final boolean za(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+        oh fullScreenCallback;
+        mh presentationCallback;
+        switch (i) {
+            case 2:
+                qn response = b();
+                parcel2.writeNoException();
+                sa2.d(parcel2, response);
+                return true;
+            case 3:
+                IBinder readStrongBinder = parcel.readStrongBinder();
+                if (readStrongBinder == null) {
+                    presentationCallback = null;
+                } else {
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdPresentationCallback");
+                    presentationCallback = queryLocalInterface instanceof mh ? (mh) queryLocalInterface : new mh(readStrongBinder);
+                }
+                U5(presentationCallback);
+                parcel2.writeNoException();
+                return true;
+            case 4:
+                k5.a_2 wrapper = k5.a_2.a_3.y(parcel.readStrongBinder());
+                IBinder readStrongBinder2 = parcel.readStrongBinder();
+                if (readStrongBinder2 == null) {
+                    fullScreenCallback = null;
+                } else {
+                    IInterface queryLocalInterface = readStrongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
+                    fullScreenCallback = queryLocalInterface instanceof oh ? (oh) queryLocalInterface : new nh(readStrongBinder2);
+                }
+                j7(wrapper, fullScreenCallback);
+                parcel2.writeNoException();
+                return true;
+            case 5:
+                vo value = f();
+                parcel2.writeNoException();
+                sa2.d(parcel2, value);
+                return true;
+            case 6:
+                ClassLoader classLoader = sa2.a;
+                j0(parcel.readInt() != 0);
+                parcel2.writeNoException();
+                return true;
+            case 7:
+                o9(so.Aa(parcel.readStrongBinder()));
+                parcel2.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.frontend;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+import app.dynamic.ObjectWrapper;
+
+/**
+ * Reports the activity through onActivityStopped with the elapsed time captured at construction.
+ * There is no onSkipped override, so skips are silent.
+ */
+public final class ActivityCreatedTask extends RemoteCallTask {
+    public final ActivityContext activityContext;
+    public final Activity activity;
+
+    public ActivityCreatedTask(ActivityContext service, Activity activity) {
+        super(service.serviceContext, true);
+        this.activityContext = service;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        FrontendApi remoteService = activityContext.serviceContext.remoteApi;
+        Objects.requireNonNull(remoteService, "null reference");
+        remoteService.onActivityStopped(
+                new ObjectWrapper<>(activity), createdAtNanos);
+    }
+}

@@ -1,0 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package b0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class b0_2(
+    val s: t0_2,
+    completion: Continuation<Any?>? = null
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * A fresh instance per call starts each run at label 0.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val completion: Continuation<Any?> = p2 as Continuation<Any?>
+        return b0_2(s, completion).invokeSuspend(Unit)
+    }
+
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                g2.e_2.B(result)
+                // Set before s.a so a resume after suspension ends in branch 1 without calling s.a
+                // twice.
+                label = 1
+                return if (s.a(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+
+            1 -> {
+                g2.e_2.B(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        b0_2(s, completion as Continuation<Any?>) as Continuation<Unit>
+}
