@@ -1,8 +1,8 @@
 package app.detect
 
 import android.Manifest
-import com.tsng.applistdetector.MyApplication
-import com.tsng.applistdetector.detections.IDetector
+import app.MyApplication
+import app.detect.IDetector
 
 /**
  * Each call rebuilds the whole result list, with one status per entry of MyApplication.appsList.
