@@ -1,0 +1,11 @@
+package app.frontend;
+
+/**
+ * Read by RemoteServiceBinder before it decodes a parcel.
+ */
+final class ParcelTypes {
+    static final int LOADED = 1;
+
+    private ParcelTypes() {
+    }
+}
