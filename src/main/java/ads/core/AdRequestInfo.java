@@ -1,5 +1,8 @@
 package ads.core;
 
-/** A type that PlaybackRenderer's methods take or return; no caller uses its members. */
+import android.os.Bundle;
+
+/** An ad request; RequestStats reads its extras. */
 public class AdRequestInfo {
+    public Bundle extras;
 }

@@ -1,5 +1,12 @@
 package ads.core;
 
-/** A type that PlaybackRenderer's methods take or return; no caller uses its members. */
+/** A media stream's format. */
 public class MediaFormat {
+    public String mimeType;
+    public int maxInputSize;
+    public int sampleRate;
+    public int channelCount;
+    public int bitsPerSample;
+    public byte[] initializationData;
+    public MediaMetadata metadata;
 }

@@ -1,0 +1,13 @@
+package ads.core;
+
+import java.util.Set;
+
+/** State of a future made of several inputs: the exceptions seen so far and the inputs still pending. */
+public class CombinedFutureState<V> {
+    public volatile Set<Throwable> seenExceptions;
+    public volatile int remaining;
+
+    public CombinedFutureState(int remaining) {
+        this.remaining = remaining;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Config flags of the ad code. */
+public final class Flags {
+    public static final ConfigFlag<Long> SESSION_TIMEOUT_MS = ConfigFlag.create("gads:request_stats:session_timeout_ms", 3_600_000L);
+}

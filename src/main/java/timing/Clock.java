@@ -1,0 +1,6 @@
+package timing;
+
+/** A source of the current time. */
+public interface Clock {
+    long currentTimeMillis();
+}
