@@ -11,10 +11,6 @@ public final class PacketBuffer {
         this.limit = data.length;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     public void setPosition(int position) {
         this.position = position;
     }
