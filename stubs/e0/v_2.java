@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's CompositionLocalProvider.
+package e0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class v_2 {
+    public static void a(z0_2[] values, o7.p_2 content, g_2 composer, int changed) {
+        Map<y0_2<?>, Object> saved = new HashMap<>(composer.locals);
+        for (z0_2 value : values) {
+            composer.locals.put(value.a, value.b);
+        }
+        content.S(composer, (changed >> 3) & 14);
+        composer.locals.clear();
+        composer.locals.putAll(saved);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutDirection.
+package z1;
+
+public interface i_2 {
+}
