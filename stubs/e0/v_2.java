@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalProvider.
+// Stand-in for the Compose runtime's CompositionLocalProvider: records each value it provides.
 package e0;
 
 import java.util.HashMap;
@@ -9,6 +9,7 @@ public final class v_2 {
         Map<y0_2<?>, Object> saved = new HashMap<>(composer.locals);
         for (z0_2 value : values) {
             composer.locals.put(value.a, value.b);
+            composer.drawn.add("provide " + value.b);
         }
         content.S(composer, (changed >> 3) & 14);
         composer.locals.clear();
