@@ -31,8 +31,8 @@ public final class ig0 implements p42 {
                 uq1 sharedValue = t70.a;
                 Objects.requireNonNull(sharedValue, "Cannot return null from a non-@Nullable @Provides method");
                 r01 flaggedItem = (r01) this.d.a();
-                gq<Boolean> flag = nq.u5;
-                return wm.d.c.a(flag).booleanValue() ? new ro0(flaggedItem, sharedValue) : new ro0(defaultItem, sharedValue);
+                ConfigFlag<Boolean> flag = nq.u5;
+                return FlagRegistry.INSTANCE.values.get(flag).booleanValue() ? new ro0(flaggedItem, sharedValue) : new ro0(defaultItem, sharedValue);
             default:
                 ej0 nameSource = (ej0) this.b;
                 String name = nameSource.b();

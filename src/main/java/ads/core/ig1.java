@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ig1 extends g5.a_2 {
+public final class ig1 extends app.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ig1> CREATOR = new jg1();
     public final Context n;
     public final int q;
@@ -37,7 +37,7 @@ public final class ig1 extends g5.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = g5.c_2.i(parcel, 20293);
+        int start = app.safeparcel.SafeParcelWriter.beginObjectHeader(parcel, 20293);
         int typeIndex = this.o;
         parcel.writeInt(262145);
         parcel.writeInt(typeIndex);
@@ -50,14 +50,14 @@ public final class ig1 extends g5.a_2 {
         int thirdValue = this.s;
         parcel.writeInt(262148);
         parcel.writeInt(thirdValue);
-        g5.c_2.e(parcel, 5, this.t, false);
+        app.safeparcel.SafeParcelWriter.writeString(parcel, 5, this.t, false);
         int levelIndex = this.u;
         parcel.writeInt(262150);
         parcel.writeInt(levelIndex);
         int flagValue = this.v;
         parcel.writeInt(262151);
         parcel.writeInt(flagValue);
-        g5.c_2.j(parcel, start);
+        app.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public ig1(Context context, hg1 mode, int firstValue, int secondValue, int thirdValue, String label, String levelName, String trigger) {

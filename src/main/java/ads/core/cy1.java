@@ -1,0 +1,5 @@
+package ads.core;
+
+/** A type that ih1's methods take or return; no caller uses its members. */
+public class cy1 {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/** The builder of ik. */
+public final class fk {
+    public fk(Void unused) {
+    }
+}

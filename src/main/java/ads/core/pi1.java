@@ -1,0 +1,6 @@
+package ads.core;
+
+/** A mode of ii1. */
+public enum pi1 {
+    NONE
+}

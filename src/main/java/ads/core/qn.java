@@ -1,0 +1,16 @@
+package ads.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A reply parcelable of ih; it has no fields to write. */
+public class qn implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** The parent that si0 keeps; no caller uses its members. */
+public class ri0 {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Marks an enum field in a message's info. */
+public interface t02 {
+}

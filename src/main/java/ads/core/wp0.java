@@ -1,0 +1,5 @@
+package ads.core;
+
+/** An exception that ih1's methods declare; no caller uses its members. */
+public class wp0 extends Exception {
+}
