@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Objects;
 
-import remote.ValueWrapper;
+import app.dynamic.ObjectWrapper;
 
 @Deprecated
 public final class InterstitialShower implements AdShower {
@@ -43,7 +43,7 @@ public final class InterstitialShower implements AdShower {
                 wrapper = (AdapterWrapper) adapter.wrapper;
                 Objects.requireNonNull(wrapper);
                 try {
-                    wrapper.remote.showInterstitialWithContext(new ValueWrapper<>(context));
+                    wrapper.remote.showInterstitialWithContext(new ObjectWrapper<>(context));
                 } catch (Throwable th2) {
                     throw new AdapterException(th2);
                 }

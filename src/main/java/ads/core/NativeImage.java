@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import nativeads.ImageSource;
-import remote.ObjectHandle;
-import remote.ValueWrapper;
+import app.dynamic.ObjectHandle;
+import app.dynamic.ObjectWrapper;
 
 public final class NativeImage extends ImageSource {
     public final Drawable drawable;
@@ -28,7 +28,7 @@ public final class NativeImage extends ImageSource {
             ObjectHandle handle = image.getDrawableHandle();
             // A null handle yields a null drawable without an error.
             if (handle != null) {
-                drawable = (Drawable) ValueWrapper.unwrap(handle);
+                drawable = (Drawable) ObjectWrapper.unwrap(handle);
             } else {
                 drawable = null;
             }

@@ -1,5 +1,6 @@
 package ads.core;
 
-/** A type that PlaybackRenderer's methods take or return; no caller uses its members. */
-public class OverlayTracker {
+/** Hears that an overlay is opening. */
+public interface OverlayTracker {
+    void onOverlayOpening();
 }

@@ -15,7 +15,7 @@ import java.security.MessageDigest;
  * Each method casts target to the type it expects, so only methods matching the constructor's
  * argument may be called; others throw ClassCastException.
  */
-public final class RemoteCallbackWrapper implements AdHandler, PlaybackRenderer, ResultCallback
+public final class RemoteCallbackWrapper extends EmptyPlaybackRenderer implements AdHandler, ResultCallback
 {
     public final Object target;
 

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Hears about an ad overlay. */
+public interface AdOverlayCallback {
+}

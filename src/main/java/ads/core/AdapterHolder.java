@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Holds the wrapper of a loaded mediation adapter. */
+public class AdapterHolder {
+    public Object wrapper;
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** The registry of mediation adapters. */
+public class AdapterRegistry {
+}

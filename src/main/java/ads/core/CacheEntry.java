@@ -1,0 +1,5 @@
+package ads.core;
+
+/** An entry of EntryCache. */
+public class CacheEntry {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Where a load failed. */
+public class ErrorContext {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** The details of an event message. */
+public class EventDetails {
+}

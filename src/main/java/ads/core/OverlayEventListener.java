@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Hears about overlay events. */
+public interface OverlayEventListener {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Hears about rewards. */
+public interface RewardListener {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Hears about a shown ad. */
+public interface ShowListener {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Where EntryCache's state is kept. */
+public class StateStore {
+}

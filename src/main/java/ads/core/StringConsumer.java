@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Takes a string. */
+public interface StringConsumer {
+    void consume(String value);
+}

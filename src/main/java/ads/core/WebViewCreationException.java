@@ -1,0 +1,8 @@
+package ads.core;
+
+/** A web view could not be created. */
+public class WebViewCreationException extends Exception {
+    public WebViewCreationException(String message) {
+        super(message);
+    }
+}

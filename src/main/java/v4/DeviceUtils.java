@@ -1,0 +1,13 @@
+package v4;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+/** Facts about the device. */
+public final class DeviceUtils {
+    /** Whether the keyguard is showing. */
+    public static boolean isDeviceLocked(Context context) {
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        return keyguard != null && keyguard.isKeyguardLocked();
+    }
+}
