@@ -7,6 +7,7 @@ import androidx.appcompat.widget.i_2;
 
 import ads.core.AdEventSink;
 import ads.core.ContainerExtractor;
+import ads.core.EmptyPlaybackRenderer;
 import ads.core.ExtractorDefaults;
 import ads.core.ExtractorProvider;
 import ads.core.PlaybackRenderer;
@@ -47,7 +48,7 @@ import suspension.SuspendCallback;
 
 import vector.NodeVector;
 
-public class LayoutNodeUtils implements Handle, ExtractorProvider, PlaybackRenderer {
+public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, ExtractorProvider {
     public static final LayoutNodeUtils DEFAULT = new LayoutNodeUtils();
     public static final ExtractorProvider RAW_INSTANCE = new LayoutNodeUtils();
     public static final PlaybackRenderer LAYOUT_INSTANCE = new LayoutNodeUtils();

@@ -7,8 +7,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import accessibility.NodeInfoWrapper;
 
 import ads.core.AdFlags;
+import ads.core.AdLog;
 import ads.core.CoreUtils;
 import ads.core.DebugLogState;
+import ads.core.EmptyPlaybackRenderer;
 import ads.core.PendingTask;
 import ads.core.PlaybackRenderer;
 import ads.core.TaskLogging;
@@ -44,7 +46,7 @@ import semantics.SemanticsProperties;
 import v4.DebugLogUpdater;
 import v4.ListIndices;
 
-public final class SemanticsUtils implements PlaybackRenderer {
+public final class SemanticsUtils extends EmptyPlaybackRenderer {
     public static final PlaybackRenderer DEFAULT = new SemanticsUtils();
 
     @Override
@@ -243,7 +245,7 @@ public final class SemanticsUtils implements PlaybackRenderer {
 
     public static void updateDebugLogging(Context context) {
         Object lock = DebugLogState.LOCK;
-        boolean flagEnabled = AdFlags.DEBUG_LOGGING.get().booleanValue();
+        boolean flagEnabled = AdFlags.DEBUG_LOGGING.getValue().booleanValue();
         int developerMode = 0;
         if (flagEnabled) {
             try {
@@ -253,7 +255,7 @@ public final class SemanticsUtils implements PlaybackRenderer {
                     developerMode = 1;
                 }
             } catch (Exception e) {
-                CoreUtils.logError("Fail to determine debug setting.", e);
+                AdLog.error("Fail to determine debug setting.", e);
             }
         }
         if (developerMode == 0) {
@@ -267,7 +269,7 @@ public final class SemanticsUtils implements PlaybackRenderer {
         // still off. The task's failures are logged rather than thrown.
         if (!enabled) {
             PendingTask task = new DebugLogUpdater(context).updateEnablement();
-            CoreUtils.logInfo("Updating ad debug logging enablement.");
+            AdLog.info("Updating ad debug logging enablement.");
             TaskLogging.logFailures(task, "AdDebugLogUpdater.updateEnablement");
         }
     }

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Reads one kind of media container. */
+public interface ContainerExtractor {
+}

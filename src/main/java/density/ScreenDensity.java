@@ -1,0 +1,5 @@
+package density;
+
+/** A screen's density. */
+public interface ScreenDensity {
+}

@@ -1,0 +1,16 @@
+package handle;
+
+import functions.UnaryFunction;
+
+/** A handle on something held or scheduled. */
+public interface Handle {
+    int getState();
+
+    /** Lets go of what the handle holds, or cancels what it scheduled. */
+    void release();
+
+    /** Maps the values handed out through this handle; the identity unless overridden. */
+    default UnaryFunction getTransform() {
+        return value -> value;
+    }
+}
