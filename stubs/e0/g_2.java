@@ -12,7 +12,6 @@ public class g_2 {
     // True: a re-run where nothing changed, so changed() answers false and skipping is allowed
     public boolean skipping;
     final Map<y0_2<?>, Object> locals = new HashMap<>();
-    private final d_2 applier = new d_2();
 
     public g_2 v(int key) {
         return this;
@@ -42,7 +41,7 @@ public class g_2 {
     }
 
     public Object K() {
-        return applier;
+        return new d_2();
     }
 
     public boolean r() {

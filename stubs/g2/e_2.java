@@ -2,9 +2,6 @@
 package g2;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** Throws the exception of a failed result; any other value passes. */
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

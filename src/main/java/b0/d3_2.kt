@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * State whose fling target j a3_2's child coroutine calls with an f3_2 of this state.
  */
-class d3_2<T>(@JvmField val j: FlingTarget)
+class d3_2<T>(val j: FlingTarget)
 
 /** Receives a fling; t3 returns COROUTINE_SUSPENDED when it resumes the continuation later. */
 fun interface FlingTarget {

@@ -6,13 +6,5 @@ import o7.p_2;
 public final class SectionComposables {
     public static final SectionComposables INSTANCE = new SectionComposables();
 
-    public static final p_2<e0.g_2, Integer, e7.j_2> defaultTrailing = (composer, changed) -> {
-        if (((changed & 11) ^ 2) == 0 && composer.z()) {
-            composer.f();
-        }
-        return e7.j_2.a;
-    };
-
-    private SectionComposables() {
-    }
+    public static final p_2<e0.g_2, Integer, e7.j_2> defaultTrailing = (composer, changed) -> e7.j_2.a;
 }
