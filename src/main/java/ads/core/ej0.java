@@ -1,11 +1,11 @@
 package ads.core;
 
-/** Provides a name. */
-public final class ej0 implements y42 {
+/** Provides a string (ig0 reads it with b()). */
+public class ej0 implements y42 {
     private final String a;
 
-    public ej0(String name) {
-        this.a = name;
+    public ej0(String value) {
+        this.a = value;
     }
 
     public String b() {
@@ -14,6 +14,6 @@ public final class ej0 implements y42 {
 
     @Override
     public Object a() {
-        return b();
+        return null;
     }
 }

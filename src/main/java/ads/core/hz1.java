@@ -4,9 +4,6 @@ import java.util.List;
 
 /** List helpers of proto messages. */
 public final class hz1 {
-    private hz1() {
-    }
-
     /** Adds all values to the list. */
     public static <T> void x(Iterable<T> values, List<? super T> list) {
         for (T value : values) {

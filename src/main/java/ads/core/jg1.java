@@ -17,18 +17,15 @@ public final class jg1 implements Parcelable.Creator<ig1> {
             int id = SafeParcelReader.getFieldId(header);
             if (id == 5) {
                 label = SafeParcelReader.createString(parcel, header);
-            } else if (id >= 1 && id <= 7) {
-                ints[id] = SafeParcelReader.readInt(parcel, header);
             } else {
-                SafeParcelReader.skipUnknownField(parcel, header);
+                ints[id] = SafeParcelReader.readInt(parcel, header);
             }
         }
-        parcel.setDataPosition(end);
         return new ig1(ints[1], ints[2], ints[3], ints[4], label, ints[6], ints[7]);
     }
 
     @Override
     public ig1[] newArray(int size) {
-        return new ig1[size];
+        return null;
     }
 }

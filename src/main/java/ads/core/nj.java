@@ -4,7 +4,4 @@ package ads.core;
 public final class nj {
     public static final t02 a = new t02() {
     };
-
-    private nj() {
-    }
 }

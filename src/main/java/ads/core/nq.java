@@ -4,7 +4,4 @@ package ads.core;
 public final class nq {
     /** Whether ig0 (kind 1) hands on the flagged item instead of the default one. */
     public static final ConfigFlag<Boolean> u5 = ConfigFlag.create("nq.u5", false);
-
-    private nq() {
-    }
 }

@@ -1,19 +1,8 @@
 package ads.core;
 
 /** Provides the last part of an au0. */
-public final class nr0 implements y42 {
-    private final String a;
-
+public final class nr0 extends ej0 {
     public nr0(String last) {
-        this.a = last;
-    }
-
-    public String b() {
-        return this.a;
-    }
-
-    @Override
-    public Object a() {
-        return b();
+        super(last);
     }
 }

@@ -1,6 +1,5 @@
 package ads.core;
 
 /** A provider that builds its value from other providers (ig0, ij0, ii0). */
-public interface p42 {
-    Object a();
+public interface p42 extends y42 {
 }

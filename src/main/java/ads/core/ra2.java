@@ -19,9 +19,6 @@ public abstract class ra2 extends Binder implements IInterface {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
         data.enforceInterface(getInterfaceDescriptor());
         return za(code, data, reply, flags);
     }

@@ -7,16 +7,8 @@ import android.os.Parcelable;
 public final class sa2 {
     public static final ClassLoader a = sa2.class.getClassLoader();
 
-    private sa2() {
-    }
-
     /** Writes a reply parcelable after a presence flag (0 for null). */
     public static void d(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        parcel.writeTypedObject(value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 }

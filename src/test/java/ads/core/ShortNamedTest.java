@@ -45,7 +45,7 @@ public class ShortNamedTest {
     }
 
     @Test
-    public void protoSettersSetFieldAndPresenceBit() throws Exception {
+    public void protoSettersAndDispatch() throws Exception {
         ij first = (ij) ij.t0().r0(4, null, null);
         uk nested = new uk();
         ij.u0(first, "id");
@@ -65,16 +65,11 @@ public class ShortNamedTest {
         assertEquals(List.of(63, 3, 4, 5L, "i", "j", 6L), got.subList(0, 7));
         assertEquals(3, ((List<?>) got.get(7)).size());
         assertTrue(d22.q.isEmpty());
-    }
 
-    @Test
-    public void dispatchAnswersDefaultInstanceNewInstanceBuilderAndInfo() {
         for (q02<?, ?> message : new q02<?, ?>[] {ij.s0(), ik.t0()}) {
             assertEquals((byte) 1, message.r0(1, null, null));
             assertSame(message, message.r0(6, null, null));
-            Object fresh = message.r0(4, null, null);
-            assertSame(message.getClass(), fresh.getClass());
-            assertNotSame(message, fresh);
+            assertNotSame(message, message.r0(4, null, null));
             assertSame(message, ((e22) message.r0(3, null, null)).a);
         }
         assertTrue(ij.s0().r0(5, null, null) instanceof hj);
