@@ -11,9 +11,6 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public final class OverlayLauncher {
     public static final String EXTRA_OVERLAY_INFO = "overlay.info";
 
-    private OverlayLauncher() {
-    }
-
     /** allowNewTask: a context that is no activity starts the overlay in a new task. */
     public static void launch(Context context, AdOverlayInfoParcel parcel, boolean allowNewTask) {
         Intent intent = new Intent(context, AdOverlayActivity.class);

@@ -7,7 +7,6 @@ import android.content.Context;
 public final class DeviceUtils {
     /** Whether the keyguard is showing. */
     public static boolean isDeviceLocked(Context context) {
-        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        return keyguard != null && keyguard.isKeyguardLocked();
+        return ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked();
     }
 }

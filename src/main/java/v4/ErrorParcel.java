@@ -1,7 +1,7 @@
 package v4;
 
 /** An error sent to a remote client: its message and code. */
-public final class ErrorParcel {
+public class ErrorParcel {
     public final String message;
     public final int code;
 

@@ -1,12 +1,10 @@
 package ads.core;
 
-/** An ad error's code and text. */
-public final class AdErrorInfo {
-    public final int code;
-    public final String message;
+import v4.ErrorParcel;
 
+/** An ad error's code and text. */
+public final class AdErrorInfo extends ErrorParcel {
     public AdErrorInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(message, code);
     }
 }

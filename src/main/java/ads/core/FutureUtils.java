@@ -5,9 +5,6 @@ import java.util.concurrent.Future;
 
 /** Future helpers. */
 public final class FutureUtils {
-    private FutureUtils() {
-    }
-
     /** Waits for the future's value; a failure is rethrown unchecked. */
     public static <T> T getResult(Future<T> future) {
         try {

@@ -5,6 +5,6 @@ public class NativeOverlayController {
     public final State state = new State();
 
     public static class State {
-        public volatile boolean overlayShown;
+        public boolean overlayShown;
     }
 }

@@ -2,7 +2,4 @@ package ads.core;
 
 /** A web view could not be created. */
 public class WebViewCreationException extends Exception {
-    public WebViewCreationException(String message) {
-        super(message);
-    }
 }

@@ -1,13 +1,11 @@
 package ads.core;
 
-/** A task on a web view, of the given kind. */
+/** A task on a web view, set as its client's ready listener. */
 public class WebViewTask implements Runnable {
     public final AdWebView webView;
-    public final int kind;
 
     public WebViewTask(AdWebView webView, int kind) {
         this.webView = webView;
-        this.kind = kind;
     }
 
     @Override

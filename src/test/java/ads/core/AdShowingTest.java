@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdShowingTest {
-    final Application app = org.robolectric.RuntimeEnvironment.getApplication();
-    final List<Object> log = new ArrayList<>();
+    Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    List<Object> log = new ArrayList<>();
 
     @Test
     public void interstitialShow() throws Exception {
@@ -95,7 +95,7 @@ public class AdShowingTest {
         assertTrue(p.webView == current && !p.settings.muted && !p.settings.customVolume && p.settings.volume == 0f);
 
         FlagRegistry.INSTANCE.values.set(Flags.CREATE_OVERLAY_WEBVIEW, null);
-        new OverlayAdLauncher(app, (s2, o, l) -> { throw new WebViewCreationException("no"); }, config, null, response, future, current, volume, true)
+        new OverlayAdLauncher(app, (s2, o, l) -> { throw new WebViewCreationException(); }, config, null, response, future, current, volume, true)
             .launchOverlay(true, app, tracker);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(4, log.size());
@@ -188,9 +188,10 @@ public class AdShowingTest {
             public void onError(v4.ErrorParcel e) { log.add(e.message + " " + e.code); }
         });
         wrapper.onSuccess(descriptor);
+        wrapper.onFailure(new RuntimeException("m"));
         wrapper.onFailure(new RuntimeException());
         wrapper.onFailure(new AdapterInstantiationError());
-        assertEquals(asList(descriptor, "Internal error. 0", "Unable to instantiate mediation adapter class. 3"), log);
+        assertEquals(asList(descriptor, "m 0", "Internal error. 0", "Unable to instantiate mediation adapter class. 3"), log);
 
         var buffer = ByteBuffer.wrap(new byte[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
         buffer.position(2);
@@ -198,7 +199,7 @@ public class AdShowingTest {
         assertEquals(8, wrapper.size());
         MessageDigest[] digests = {MessageDigest.getInstance("MD5"), MessageDigest.getInstance("MD5")};
         wrapper.updateDigests(digests, 3, 4);
-        byte[] expected = MessageDigest.getInstance("MD5").digest(new byte[] {5, 6, 7, 8});
+        var expected = MessageDigest.getInstance("MD5").digest(new byte[] {5, 6, 7, 8});
         for (MessageDigest d : digests) assertArrayEquals(expected, d.digest());
 
         var builder = new EventMessageBuilder();
@@ -208,14 +209,13 @@ public class AdShowingTest {
         new RemoteCallbackWrapper(details).applyTo(builder);
         assertTrue(built.details == null && builder.instance.details == details && !builder.isBuilt);
 
-        log.clear();
         new RemoteCallbackWrapper("payload").deliverPayload((StringConsumer) log::add);
-        assertEquals(List.of("payload"), log);
+        assertEquals("payload", log.get(4));
     }
 
     @Test
     public void errorsAndSkuListener() {
-        Throwable cause = new IllegalStateException();
+        var cause = new Error();
         assertTrue("m".equals(new LoadException("m").getMessage()) && new LoadException(cause).getCause() == cause);
         var binder = new Binder();
         var stub = new RewardedSkuListenerStub(binder);

@@ -15,8 +15,6 @@ public class zzcmu implements AdWebView {
     public final Handlers n = new Handlers();
     public final AdWebViewClientImpl client = new AdWebViewClientImpl();
     public boolean attached;
-    public boolean inOverlay;
-    public String baseUrl;
     public String content;
 
     public AdWebViewClient V9() {
@@ -24,7 +22,6 @@ public class zzcmu implements AdWebView {
     }
 
     public void c9(String baseUrl, String content, String historyUrl) {
-        this.baseUrl = baseUrl;
         this.content = content;
     }
 
@@ -35,7 +32,6 @@ public class zzcmu implements AdWebView {
 
     @Override
     public void setInOverlay(boolean inOverlay) {
-        this.inOverlay = inOverlay;
     }
 
     @Override

@@ -13,9 +13,6 @@ import services.OverlaySettings;
 public class AdOverlayInfoParcel implements Parcelable {
     public final OverlayEventListener eventListener;
     public final AdWebView webView;
-    public final int orientation;
-    public final AdOverlayCallback callback;
-    public final String name;
     public final OverlaySettings settings;
     public final String baseUrl;
     public final String content;
@@ -25,9 +22,6 @@ public class AdOverlayInfoParcel implements Parcelable {
     public AdOverlayInfoParcel(OverlayEventListener eventListener, AdWebView webView, int orientation, AdOverlayCallback callback, String name, OverlaySettings settings, String baseUrl, String content, String tag, OverlayTracker tracker) {
         this.eventListener = eventListener;
         this.webView = webView;
-        this.orientation = orientation;
-        this.callback = callback;
-        this.name = name;
         this.settings = settings;
         this.baseUrl = baseUrl;
         this.content = content;
