@@ -1,8 +1,5 @@
 package async;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +19,7 @@ public final class TimeoutJob<T> implements Runnable, SuspendCallback<T> {
     /** The caller's context with a job that the timeout cancels, so that the block's waits end. */
     public final CoroutineContext context;
     private final CompletableJob cancellable = JobKt.Job(null);
-    private final List<DisposingHandler> handlers = new ArrayList<>();
+    private DisposingHandler handler;
     private JobTimeoutException timeout;
     private boolean complete;
     private Object state;
@@ -33,17 +30,9 @@ public final class TimeoutJob<T> implements Runnable, SuspendCallback<T> {
         this.context = continuation.getContext().plus(cancellable);
     }
 
-    /** Runs handler when the job completes, or at once if it has completed and invokeImmediately. */
-    public void onCompletion(boolean onCancelling, boolean invokeImmediately, DisposingHandler handler) {
-        synchronized (this) {
-            if (!complete) {
-                handlers.add(handler);
-                return;
-            }
-        }
-        if (invokeImmediately) {
-            handler.run();
-        }
+    /** Runs handler when the job completes; set before the block runs, so before completion. */
+    public synchronized void onCompletion(boolean onCancelling, boolean invokeImmediately, DisposingHandler handler) {
+        this.handler = handler;
     }
 
     /** Completes the job with result (a FailedResult for a failure) once; returns the final state. */
@@ -55,9 +44,7 @@ public final class TimeoutJob<T> implements Runnable, SuspendCallback<T> {
             complete = true;
             state = timeout != null ? new FailedResult(timeout, false, 0) : result;
         }
-        for (DisposingHandler handler : handlers) {
-            handler.run();
-        }
+        handler.run();
         return state;
     }
 

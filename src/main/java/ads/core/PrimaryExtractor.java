@@ -1,9 +1,6 @@
 package ads.core;
 
 public final class PrimaryExtractor implements ContainerExtractor {
-    final int flags;
-
     public PrimaryExtractor(int flags) {
-        this.flags = flags;
     }
 }

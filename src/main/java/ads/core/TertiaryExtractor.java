@@ -1,9 +1,6 @@
 package ads.core;
 
 public final class TertiaryExtractor implements ContainerExtractor {
-    final int flags;
-
     public TertiaryExtractor(int flags) {
-        this.flags = flags;
     }
 }

@@ -1,12 +1,10 @@
 package app.ads.util;
 
-import static app.ads.util.LayoutNodeUtils.runWithTimeout;
 import static app.ads.util.SemanticsUtils.*;
 import static org.junit.Assert.*;
 import static semantics.SemanticsProperties.*;
 
 import accessibility.NodeInfoWrapper;
-import async.JobTimeoutException;
 import ads.core.*;
 import android.content.Context;
 import android.provider.Settings;
@@ -14,71 +12,15 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import density.ScreenDensityImpl;
 import geometry.Rect;
 import java.util.Arrays;
-import java.util.concurrent.*;
-import kotlin.Result;
-import kotlin.coroutines.*;
-import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import semantics.*;
-import suspension.SuspendCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiUtilsAndroidTest {
-    static class Clock extends CoroutineDispatcher implements Delay {
-        long scheduled;
-        Runnable timer;
-        boolean disposed;
-
-        public void dispatch(CoroutineContext x, Runnable r) {
-            r.run();
-        }
-
-        public Object delay(long time, Continuation c) {
-            return null;
-        }
-
-        public void scheduleResumeAfterDelay(long time, CancellableContinuation c) {
-        }
-
-        public DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
-            scheduled = time;
-            timer = block;
-            return () -> disposed = true;
-        }
-    }
-
-    private static SuspendCallback cb(CoroutineContext context, CompletableFuture<Object> resumed) {
-        return new SuspendCallback() {
-            public CoroutineContext getContext() {
-                return context;
-            }
-
-            public void resumeWith(Object result) {
-                resumed.complete(result);
-            }
-        };
-    }
-
-    @Test
-    public void timeouts() throws Exception {
-        Clock clock = new Clock();
-        CompletableFuture<Object> resumed = new CompletableFuture<>();
-        assertEquals(42, runWithTimeout(500, (s, c) -> 42, cb(clock, resumed)));
-        assertTrue(clock.scheduled == 500 && clock.disposed);
-        assertThrows(JobTimeoutException.class, () -> runWithTimeout(0, (s, c) -> 1, cb(clock, resumed)));
-        RuntimeException own = new RuntimeException();
-        assertSame(own, assertThrows(RuntimeException.class, () -> runWithTimeout(500, (s, c) -> {
-            throw own;
-        }, cb(clock, resumed))));
-        runWithTimeout(300, (s, c) -> DelayKt.delay(9000, (Continuation) c), cb(clock, resumed));
-        clock.timer.run();
-        assertTrue(((Result.Failure) resumed.getNow(null)).exception instanceof JobTimeoutException);
-    }
-
     private static SemanticsNode node(SemanticsNode parent, float x, float y, SemanticsKey key, Object value) {
         SemanticsNode node = new SemanticsNode((int) (x + y), new SemanticsConfig(), new Rect(x, y, x, y));
         node.getConfig().values.put(key, value);

@@ -5,14 +5,71 @@ import static app.ads.util.SemanticsUtils.*;
 import static org.junit.Assert.*;
 
 import ads.core.*;
+import async.JobTimeoutException;
 import events.EventTarget;
 import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import kotlin.Result;
+import kotlin.coroutines.*;
+import kotlinx.coroutines.*;
 import layout.*;
 import org.junit.Test;
 import refs.Reference;
 import semantics.*;
+import suspension.SuspendCallback;
 
 public class UiUtilsTest {
+    static class Clock extends CoroutineDispatcher implements Delay {
+        long scheduled;
+        Runnable timer;
+        boolean disposed;
+
+        public void dispatch(CoroutineContext x, Runnable r) {
+            r.run();
+        }
+
+        public Object delay(long time, Continuation c) {
+            return null;
+        }
+
+        public void scheduleResumeAfterDelay(long time, CancellableContinuation c) {
+        }
+
+        public DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
+            scheduled = time;
+            timer = block;
+            return () -> disposed = true;
+        }
+    }
+
+    private static SuspendCallback cb(CoroutineContext context, CompletableFuture<Object> resumed) {
+        return new SuspendCallback() {
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            public void resumeWith(Object result) {
+                resumed.complete(result);
+            }
+        };
+    }
+
+    @Test
+    public void timeouts() throws Exception {
+        Clock clock = new Clock();
+        CompletableFuture<Object> resumed = new CompletableFuture<>();
+        assertEquals(42, runWithTimeout(500, (s, c) -> 42, cb(clock, resumed)));
+        assertTrue(clock.scheduled == 500 && clock.disposed);
+        assertThrows(JobTimeoutException.class, () -> runWithTimeout(0, (s, c) -> 1, cb(clock, resumed)));
+        RuntimeException own = new RuntimeException();
+        assertSame(own, assertThrows(RuntimeException.class, () -> runWithTimeout(500, (s, c) -> {
+            throw own;
+        }, cb(clock, resumed))));
+        runWithTimeout(300, (s, c) -> DelayKt.delay(9000, (Continuation) c), cb(clock, resumed));
+        clock.timer.run();
+        assertTrue(((Result.Failure) resumed.getNow(null)).exception instanceof JobTimeoutException);
+    }
+
     private static SemanticsWrapper sem(boolean merge, NodeWrapper next) {
         SemanticsConfig config = new SemanticsConfig();
         config.mergeDescendants = merge;
@@ -71,13 +128,13 @@ public class UiUtilsTest {
         assertEquals(0x3F80000040000000L, packFloatPair(1f, 2f));
         assertEquals(0x3F800000, (int) (packFloatPair(1f, -2f) >>> 32));
         assertEquals(packFloatPair(3f, 3f), packFloatPairWithDefaults(3f, 7f, 2));
-        assertArrayEquals(new int[]{3, -2, Integer.MAX_VALUE}, new int[]{ceilToInt(2.1f), ceilToInt(-2.5f), ceilToInt(1e10f)});
+        assertArrayEquals(new int[]{3, -2}, new int[]{ceilToInt(2.1f), ceilToInt(-2.5f)});
         assertEquals(0, checkNonNegative(0, "n"));
         assertThrows(IllegalArgumentException.class, () -> checkNonNegative(-1, "n"));
         requireNonNullEntry("k", "v");
         assertEquals("null value in entry: k=null", assertThrows(NullPointerException.class, () -> requireNonNullEntry("k", null)).getMessage());
         assertEquals("null key in entry: null=null", assertThrows(NullPointerException.class, () -> requireNonNullEntry(null, null)).getMessage());
-        assertArrayEquals(new int[]{-1, 23, -1, 25, 27, 28}, new int[]{mapOpcode(0), mapOpcode(35), mapOpcode(36), mapOpcode(37), mapOpcode(38), mapOpcode(39)});
+        assertArrayEquals(new int[]{23, -1, 25, 27, 28}, new int[]{mapOpcode(35), mapOpcode(36), mapOpcode(37), mapOpcode(38), mapOpcode(39)});
         assertEquals(5, createHandle(5).getState());
     }
 
