@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,12 +21,13 @@ import app.measurement.BundleListener;
 
 /**
  * Keeps every call it is sent (method name, then arguments with handles unwrapped) and answers
- * each query with the bundle it holds under the query's name, sent to the listener as a
- * transaction with code 1.
+ * each query, as a transaction with code 1 to its listener, with the bundle it holds for it: the
+ * user properties it was sent, or its own data in held under the query's name.
  */
 public class MeasurementService extends RemoteServiceStub {
     public final List<List<Object>> calls = new ArrayList<>();
-    public final Map<String, Bundle> answers = new HashMap<>();
+    public final Map<String, Bundle> held = new HashMap<>();
+    private final Bundle userProperties = new Bundle();
     /** When set, every call throws it, as a dead service would. */
     public RemoteException failure;
 
@@ -41,8 +43,12 @@ public class MeasurementService extends RemoteServiceStub {
         calls.add(Arrays.asList(call));
     }
 
-    private void answer(String query, BundleListener listener) throws RemoteException {
-        Bundle bundle = answers.get(query);
+    private void ask(BundleListener listener, Object... call) throws RemoteException {
+        keep(call);
+        answer(held.get(call[0]), listener);
+    }
+
+    private void answer(Bundle bundle, BundleListener listener) throws RemoteException {
         IBinder receiver = listener.asBinder();
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
@@ -95,6 +101,7 @@ public class MeasurementService extends RemoteServiceStub {
     @Override
     public void setUserProperty(String name, String origin, ObjectHandle value, boolean enabled, long timestamp) throws RemoteException {
         keep("setUserProperty", name, origin, value, enabled, timestamp);
+        userProperties.putSerializable(name, (Serializable) ObjectWrapper.unwrap(value));
     }
 
     @Override
@@ -105,49 +112,42 @@ public class MeasurementService extends RemoteServiceStub {
     @Override
     public void getUserPropertiesBundle(String name, String origin, boolean enabled, BundleListener listener) throws RemoteException {
         keep("getUserPropertiesBundle", name, origin, enabled);
-        answer("getUserPropertiesBundle", listener);
+        answer(userProperties, listener);
     }
 
     @Override
     public void getCachedAppInstanceId(BundleListener listener) throws RemoteException {
-        keep("getCachedAppInstanceId");
-        answer("getCachedAppInstanceId", listener);
+        ask(listener, "getCachedAppInstanceId");
     }
 
     @Override
     public void getAppInstanceId(BundleListener listener) throws RemoteException {
-        keep("getAppInstanceId");
-        answer("getAppInstanceId", listener);
+        ask(listener, "getAppInstanceId");
     }
 
     @Override
     public void getTestFlag(BundleListener listener) throws RemoteException {
-        keep("getTestFlag");
-        answer("getTestFlag", listener);
+        ask(listener, "getTestFlag");
     }
 
     @Override
     public void getGmpAppId(BundleListener listener) throws RemoteException {
-        keep("getGmpAppId");
-        answer("getGmpAppId", listener);
+        ask(listener, "getGmpAppId");
     }
 
     @Override
     public void registerBundleReceiver(BundleListener listener) throws RemoteException {
-        keep("registerBundleReceiver");
-        answer("registerBundleReceiver", listener);
+        ask(listener, "registerBundleReceiver");
     }
 
     @Override
     public void logBundleEvent(Bundle bundle, BundleListener listener, long timestamp) throws RemoteException {
-        keep("logBundleEvent", bundle, timestamp);
-        answer("logBundleEvent", listener);
+        ask(listener, "logBundleEvent", bundle, timestamp);
     }
 
     @Override
     public void getMaxUserProperties(String name, BundleListener listener) throws RemoteException {
-        keep("getMaxUserProperties", name);
-        answer("getMaxUserProperties", listener);
+        ask(listener, "getMaxUserProperties", name);
     }
 
     // No task sends the calls below.

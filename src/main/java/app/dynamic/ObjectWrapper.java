@@ -19,9 +19,6 @@ public final class ObjectWrapper<T> extends Binder implements ObjectHandle {
     }
 
     public static Object unwrap(ObjectHandle handle) {
-        if (handle instanceof ObjectWrapper) {
-            return ((ObjectWrapper<?>) handle).value;
-        }
-        throw new IllegalArgumentException("Not an ObjectWrapper: " + handle);
+        return ((ObjectWrapper<?>) handle).value;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.safeparcel.SafeParcelReader;
 
 /**
- * Reads back what EventParcel.writeToParcel writes; fields it doesn't know are skipped.
+ * Reads back what EventParcel.writeToParcel writes.
  */
 public final class EventParcelCreator implements Parcelable.Creator<EventParcel> {
 
@@ -48,9 +48,6 @@ public final class EventParcelCreator implements Parcelable.Creator<EventParcel>
                     break;
                 case 8:
                     packageName = SafeParcelReader.createString(in, header);
-                    break;
-                default:
-                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
         return new EventParcel(timestamp, previousTimestamp, isForeground, origin, eventName, appId, params, packageName);
@@ -58,6 +55,6 @@ public final class EventParcelCreator implements Parcelable.Creator<EventParcel>
 
     @Override
     public EventParcel[] newArray(int size) {
-        return new EventParcel[size];
+        return null;
     }
 }

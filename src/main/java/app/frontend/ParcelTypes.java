@@ -5,7 +5,4 @@ package app.frontend;
  */
 final class ParcelTypes {
     static final int LOADED = 1;
-
-    private ParcelTypes() {
-    }
 }

@@ -17,11 +17,8 @@ public class ServiceContext {
         this.remoteApi = remoteApi;
     }
 
-    /** disable turns off every later call; report logs the exception. */
+    /** report logs the exception (no caller asks to disable). */
     public void handleException(Exception e, boolean disable, boolean report) {
-        if (disable) {
-            disabled = true;
-        }
         if (report) {
             Log.w("FrontendApi", "Remote call failed", e);
         }

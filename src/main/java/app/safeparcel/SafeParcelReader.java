@@ -7,9 +7,6 @@ import android.os.Parcel;
  * Reads back what SafeParcelWriter writes: the object header, then each field by its header.
  */
 public final class SafeParcelReader {
-    private SafeParcelReader() {
-    }
-
     /** Reads the object header and answers the position where the object ends. */
     public static int validateObjectHeader(Parcel parcel) {
         int header = readHeader(parcel);
@@ -53,24 +50,12 @@ public final class SafeParcelReader {
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        readSize(parcel, header);
+        return parcel.readString();
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        readSize(parcel, header);
+        return parcel.readBundle();
     }
 }

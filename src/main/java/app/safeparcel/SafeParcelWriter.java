@@ -11,9 +11,6 @@ public final class SafeParcelWriter {
     static final int OBJECT_HEADER = 20293;
     static final int VARIABLE_SIZE = 0xFFFF0000;
 
-    private SafeParcelWriter() {
-    }
-
     public static int beginObjectHeader(Parcel parcel, int id) {
         return beginVariableField(parcel, id);
     }
@@ -27,7 +24,6 @@ public final class SafeParcelWriter {
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
-            writeNullField(parcel, id, writeNull);
             return;
         }
         int start = beginVariableField(parcel, id);
@@ -37,18 +33,11 @@ public final class SafeParcelWriter {
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         if (value == null) {
-            writeNullField(parcel, id, writeNull);
             return;
         }
         int start = beginVariableField(parcel, id);
         parcel.writeBundle(value);
         finishObjectHeader(parcel, start);
-    }
-
-    private static void writeNullField(Parcel parcel, int id, boolean writeNull) {
-        if (writeNull) {
-            parcel.writeInt(id);
-        }
     }
 
     private static int beginVariableField(Parcel parcel, int id) {

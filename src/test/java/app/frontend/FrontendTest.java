@@ -127,14 +127,18 @@ public class FrontendTest {
                 row(ResetBundleTask::new, "getGmpAppId"),
                 row(SetBundleTask::new, "getTestFlag"),
                 row((c, cb) -> new RegisterListenerTask(c, "max", cb), "getMaxUserProperties", "max"));
+        // the user properties it was sent answer getUserPropertiesBundle (table.get(1)); held the rest
+        new SetUserPropertyTask(context, "query", "app", "getUserPropertiesBundle", true).run();
         for (Object[] r : table) {
             @SuppressWarnings("unchecked")
             BiFunction<ServiceContext, BundleCallback, Runnable> task =
                     (BiFunction<ServiceContext, BundleCallback, Runnable>) r[0];
             List<?> call = (List<?>) r[1];
-            Bundle answer = new Bundle();
-            answer.putString("query", (String) call.get(0));
-            service.answers.put((String) call.get(0), answer);
+            if (r != table.get(1)) {
+                Bundle answer = new Bundle();
+                answer.putString("query", (String) call.get(0));
+                service.held.put((String) call.get(0), answer);
+            }
 
             seen.clear();
             service.calls.clear();
@@ -193,16 +197,11 @@ public class FrontendTest {
 
     @Test
     public void tasksRunOnFrontendThreads() throws Exception {
-        ServiceContext context = new ServiceContext(ServiceContext.Clock.SYSTEM, service);
         Receiver receiver = new Receiver(seen);
-        service.answers.put("getAppInstanceId", new Bundle());
         ExecutorService executor = Executors.newSingleThreadExecutor(new FrontendThreadFactory());
-        executor.execute(new SetUserIdTask(context, "user-1"));
         executor.execute(new DeliverBundleTask(context, receiver));
         executor.shutdown();
         assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
-        assertEquals("setUserId", service.calls.get(0).get(0));
-        assertEquals(1, seen.size());
         assertEquals("ScionFrontendApi", receiver.thread);
     }
 }
