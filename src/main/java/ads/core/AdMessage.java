@@ -14,10 +14,6 @@ public final class AdMessage implements ProtoBuilder.Message<AdMessage> {
         message.value = DEFAULT_INSTANCE.value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public AdMessage copy() {
         AdMessage message = new AdMessage();

@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 /** Reads one box: a 32-bit size (header included), a 4-character type, then its content. */
 public abstract class BufferReader {
     public final String type;
-    public long size;
 
     protected BufferReader(String type) {
         this.type = type;
@@ -14,7 +13,7 @@ public abstract class BufferReader {
 
     /** Reads the box at the buffer's position and moves past it. */
     public final void read(ByteBuffer buffer) {
-        size = buffer.getInt() & 0xFFFFFFFFL;
+        int size = buffer.getInt();
         byte[] tag = new byte[4];
         buffer.get(tag);
         String found = new String(tag, StandardCharsets.ISO_8859_1);
@@ -22,9 +21,9 @@ public abstract class BufferReader {
             throw new IllegalArgumentException("Expected box " + type + ", found " + found);
         }
         ByteBuffer content = buffer.slice();
-        content.limit((int) size - 8);
+        content.limit(size - 8);
         parseContent(content);
-        buffer.position(buffer.position() + (int) size - 8);
+        buffer.position(buffer.position() + size - 8);
     }
 
     public abstract void parseContent(ByteBuffer content);

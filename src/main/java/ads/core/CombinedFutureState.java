@@ -4,10 +4,6 @@ import java.util.Set;
 
 /** State of a future made of several inputs: the exceptions seen so far and the inputs still pending. */
 public class CombinedFutureState<V> {
-    public volatile Set<Throwable> seenExceptions;
-    public volatile int remaining;
-
-    public CombinedFutureState(int remaining) {
-        this.remaining = remaining;
-    }
+    public Set<Throwable> seenExceptions;
+    public int remaining;
 }

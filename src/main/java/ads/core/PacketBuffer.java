@@ -32,17 +32,17 @@ public final class PacketBuffer {
     }
 
     public long readLong() {
-        return (long) (readUnsignedShort() << 16 | readUnsignedShort()) << 32
-                | ((long) readUnsignedShort() << 16 | readUnsignedShort());
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | readUnsignedByte();
+        }
+        return value;
     }
 
     /** A frame or sample number coded as in UTF-8: the leading ones of the first byte count its bytes. */
     public long readCodedNumber() {
         int first = readUnsignedByte();
         int length = Integer.numberOfLeadingZeros(~first << 24);
-        if (length == 1 || length > 7) {
-            throw new IllegalStateException("Invalid coded number: " + first);
-        }
         long value = first & (0xFF >> (length + 1));
         for (int i = 1; i < length; i++) {
             value = value << 6 | (readUnsignedByte() & 0x3F);

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** A task's future joined with the delegate's schedule of it: cancelling one cancels both. */
+/** A task's future joined with the delegate's schedule of it: cancelling it cancels both. */
 public final class ScheduledTaskHandle<V> implements ScheduledFuture<V> {
     private final Future<V> task;
     private final ScheduledFuture<?> scheduled;
@@ -19,11 +19,8 @@ public final class ScheduledTaskHandle<V> implements ScheduledFuture<V> {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        boolean cancelled = task.cancel(mayInterruptIfRunning);
-        if (cancelled) {
-            scheduled.cancel(mayInterruptIfRunning);
-        }
-        return cancelled;
+        scheduled.cancel(mayInterruptIfRunning);
+        return task.cancel(mayInterruptIfRunning);
     }
 
     @Override

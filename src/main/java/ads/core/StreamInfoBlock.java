@@ -2,37 +2,31 @@ package ads.core;
 
 /** A FLAC STREAMINFO block, with the stream's seek points once read. */
 public final class StreamInfoBlock {
-    public final int maxBlockSize;
     public final int maxFrameSize;
     public final int sampleRate;
     public final int channels;
     public final int bitsPerSample;
-    public final long totalSamples;
     public final SeekPoints seekPoints;
 
     /** Reads the 34-byte block starting at offset. */
     public StreamInfoBlock(byte[] data, int offset) {
         PacketBuffer in = new PacketBuffer(data);
-        in.setPosition(offset + 2);
-        maxBlockSize = in.readUnsignedShort();
-        in.skip(3);
+        // skips the minimum and maximum block size and the minimum frame size
+        in.setPosition(offset + 7);
         maxFrameSize = in.readUnsignedInt24();
         // 20 bits rate, 3 bits channels - 1, 5 bits bits per sample - 1, 36 bits total samples
         long bits = in.readLong();
         sampleRate = (int) (bits >>> 44);
         channels = (int) (bits >>> 41 & 7) + 1;
         bitsPerSample = (int) (bits >>> 36 & 0x1F) + 1;
-        totalSamples = bits & 0xFFFFFFFFFL;
         seekPoints = null;
     }
 
     private StreamInfoBlock(StreamInfoBlock info, SeekPoints seekPoints) {
-        maxBlockSize = info.maxBlockSize;
         maxFrameSize = info.maxFrameSize;
         sampleRate = info.sampleRate;
         channels = info.channels;
         bitsPerSample = info.bitsPerSample;
-        totalSamples = info.totalSamples;
         this.seekPoints = seekPoints;
     }
 

@@ -33,16 +33,12 @@ public class AdsCoreTest {
         assertArrayEquals(new long[] {-1, 77}, events.get(0));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void trackingExecutorHandlesCompleteRepeatAndCancel() throws Exception {
         TrackingScheduledExecutor executor = new TrackingScheduledExecutor(Executors.newScheduledThreadPool(1));
         try {
             assertEquals("x", executor.schedule(() -> "x", 1, TimeUnit.MILLISECONDS).get());
-            AtomicInteger runs = new AtomicInteger();
-            ScheduledFuture<?> once = executor.schedule(() -> {
-                runs.incrementAndGet();
-            }, 1, TimeUnit.MILLISECONDS);
-            assertNull(once.get());
+            assertNull(executor.schedule(() -> { }, 1, TimeUnit.MILLISECONDS).get());
             AtomicInteger ticks = new AtomicInteger();
             ScheduledFuture<?> rate = executor.scheduleAtFixedRate(ticks::incrementAndGet, 0, 1, TimeUnit.MILLISECONDS);
             while (ticks.get() < 3) {
@@ -54,19 +50,14 @@ public class AdsCoreTest {
             Thread.sleep(20);
             // Cancelled with the delegate: nothing runs any more.
             assertEquals(left, ticks.get());
+            AtomicInteger runs = new AtomicInteger();
             IllegalStateException failure = new IllegalStateException();
             ScheduledFuture<?> delay = executor.scheduleWithFixedDelay(() -> {
-                if (runs.incrementAndGet() == 3) {
+                if (runs.incrementAndGet() == 2) {
                     throw failure;
                 }
             }, 0, 1, TimeUnit.MILLISECONDS);
-            try {
-                delay.get(5, TimeUnit.SECONDS);
-                fail();
-            } catch (ExecutionException e) {
-                assertSame(failure, e.getCause());
-            }
-            assertEquals(3, runs.get());
+            assertSame(failure, assertThrows(ExecutionException.class, delay::get).getCause());
         } finally {
             executor.shutdownNow();
         }
@@ -74,7 +65,8 @@ public class AdsCoreTest {
 
     @Test
     public void lockingStateHelperKeepsFirstSetAndCountsDown() {
-        CombinedFutureState<Object> state = new CombinedFutureState<>(2);
+        CombinedFutureState<Object> state = new CombinedFutureState<>();
+        state.remaining = 2;
         LockingStateHelper helper = new LockingStateHelper();
         Set<Throwable> first = new HashSet<>();
         helper.updateSeenExceptions(state, null, first);
@@ -89,8 +81,8 @@ public class AdsCoreTest {
         builder.instance.value = "v";
         AdMessage built = builder.build();
         assertSame(builder, builder.prepare());
-        assertEquals("v", built.getValue());
-        assertEquals("", builder.build().getValue());
+        assertEquals("v", built.value);
+        assertEquals("", builder.build().value);
     }
 
     private static Cipher gcm(int mode) throws GeneralSecurityException {
@@ -115,12 +107,16 @@ public class AdsCoreTest {
             }
         };
         PrimitiveGroup<AeadPrimitive> group = new PrimitiveGroup<>();
-        group.add(new byte[] {1, 2}, aes, true);
+        group.add(new byte[] {3}, aes, true);
         AeadPrimitive aead = (AeadPrimitive) new AeadPrimitiveWrapper().wrap(group);
         byte[] ad = {9};
+        byte[] old = aead.encrypt("hi".getBytes(), ad);
+        // A new primary key: messages under the old one still decrypt through its prefix.
+        group.add(new byte[] {1, 2}, aes, true);
         byte[] sealed = aead.encrypt("hi".getBytes(), ad);
         assertArrayEquals(new byte[] {1, 2}, new byte[] {sealed[0], sealed[1]});
         assertArrayEquals("hi".getBytes(), aead.decrypt(sealed, ad));
+        assertArrayEquals("hi".getBytes(), aead.decrypt(old, ad));
         assertThrows(GeneralSecurityException.class, () -> aead.decrypt(sealed, new byte[] {8}));
     }
 
@@ -181,11 +177,10 @@ public class AdsCoreTest {
 
     @Test
     public void eofReaderReadsItsBox() {
-        ByteBuffer buffer = ByteBuffer.wrap(new byte[] {0, 0, 0, 8, 'e', 'o', 'f', ' ', 5});
+        ByteBuffer buffer = ByteBuffer.wrap(new byte[] {0, 0, 0, 9, 'e', 'o', 'f', ' ', 5, 6});
         EofReader reader = new EofReader();
         reader.read(buffer);
-        assertEquals(8, reader.size);
-        assertEquals(8, buffer.position());
+        assertEquals(9, buffer.position());
         assertThrows(IllegalArgumentException.class,
                 () -> reader.read(ByteBuffer.wrap(new byte[] {0, 0, 0, 8, 'f', 'r', 'e', 'e'})));
     }

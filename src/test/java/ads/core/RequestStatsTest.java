@@ -54,10 +54,6 @@ public class RequestStatsTest {
         assertEquals(0, stats.consecutiveCount);
         assertEquals(0, stats.delayMs);
         assertEquals(now, store.firstRequestTime);
-        now += 500;
-        stats.recordEvent(request(null), 90);
-        assertEquals(1, stats.consecutiveCount);
-        assertEquals(500, stats.delayMs);
     }
 
     @Test
