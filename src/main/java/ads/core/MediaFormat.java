@@ -8,5 +8,4 @@ public class MediaFormat {
     public int channelCount;
     public int bitsPerSample;
     public byte[] initializationData;
-    public MediaMetadata metadata;
 }

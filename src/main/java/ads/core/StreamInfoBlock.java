@@ -43,7 +43,6 @@ public final class StreamInfoBlock {
         format.channelCount = channels;
         format.bitsPerSample = bitsPerSample;
         format.initializationData = header;
-        format.metadata = metadata;
         return format;
     }
 }

@@ -26,6 +26,6 @@ public final class jg1 implements Parcelable.Creator<ig1> {
 
     @Override
     public ig1[] newArray(int size) {
-        return null;
+        return new ig1[size];
     }
 }

@@ -1,18 +1,12 @@
 package ads.core;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * Base of the project's small proto messages. r0 is each message's dispatch: 1 initialized,
  * 3 message info, 4 new instance, 5 new builder, 6 default instance.
  */
 public abstract class q02<M extends q02<M, B>, B> {
-    private static final Map<Class<?>, q02<?, ?>> defaults = new ConcurrentHashMap<>();
-
-    /** Registers the default instance of a message class. */
+    /** Registers the default instance of a message class: nothing reads it here. */
     protected static <T extends q02<?, ?>> void p0(Class<T> type, T defaultInstance) {
-        defaults.put(type, defaultInstance);
     }
 
     /** A modifiable copy of a list field. */

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** A binder stub: checks the caller's descriptor and hands each call to za. */
+/** A binder stub: leaves system codes to Binder, checks the caller's descriptor on the others and hands them to za. */
 public abstract class ra2 extends Binder implements IInterface {
     public ra2(String descriptor) {
         attachInterface(this, descriptor);
@@ -19,7 +19,14 @@ public abstract class ra2 extends Binder implements IInterface {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        data.enforceInterface(getInterfaceDescriptor());
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder
+        if (code > 16777215) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
         return za(code, data, reply, flags);
     }
 

@@ -55,6 +55,6 @@ public final class EventParcelCreator implements Parcelable.Creator<EventParcel>
 
     @Override
     public EventParcel[] newArray(int size) {
-        return null;
+        return new EventParcel[size];
     }
 }

@@ -30,11 +30,6 @@ public final class SafeParcelReader {
                 ? parcel.readInt() : (header >>> 16);
     }
 
-    public static void skipUnknownField(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
     public static int readInt(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readInt();

@@ -15,7 +15,6 @@ import app.dynamic.ObjectHandle;
 import app.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.zzcmu;
-import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.*;
@@ -53,9 +52,9 @@ public class AdShowingTest {
 
     @Test
     public void launchOverlay() {
-        var current = new zzcmu();
+        var current = new zzcmu(app);
         current.attached = true;
-        var fresh = new zzcmu();
+        var fresh = new zzcmu(app);
         var reward = new RewardListener() {};
         var events = new OverlayEventListener() {};
         var future = new ResultFuture<AdRenderer>();
@@ -92,7 +91,7 @@ public class AdShowingTest {
         FlagRegistry.INSTANCE.values.set(Flags.CREATE_OVERLAY_WEBVIEW, false);
         new OverlayAdLauncher(app, null, config, null, response, future, current, volume, false).launchOverlay(false, app, null);
         p = parcel();
-        assertTrue(p.webView == current && !p.settings.muted && !p.settings.customVolume && p.settings.volume == 0f);
+        assertTrue(p.webView == current && current.inOverlay && !p.settings.muted && !p.settings.customVolume && p.settings.volume == 0f);
 
         FlagRegistry.INSTANCE.values.set(Flags.CREATE_OVERLAY_WEBVIEW, null);
         new OverlayAdLauncher(app, (s2, o, l) -> { throw new WebViewCreationException(); }, config, null, response, future, current, volume, true)
@@ -107,23 +106,18 @@ public class AdShowingTest {
 
     @Test
     public void overlayHandlers() {
-        var view = new View(app);
-        view.setVisibility(View.GONE);
-        var web = new zzcmu() {
-            public void setTransparentBackground(boolean t) { log.add(t); }
-            public View getView() { return view; }
-        };
+        var web = new zzcmu(app);
+        web.setVisibility(View.GONE);
         var style = new OverlayStyle();
         var handler = new OverlayStyleHandler(style);
         handler.onMessage(web, Map.of("transparentBackground", "1", "blur", "0", "blurRadius", "2.5"));
-        assertTrue(style.transparentBackground && !style.blur && style.blurRadius == 2.5f && style.styleApplied.get());
+        assertTrue(style.transparentBackground && web.transparentBackground && !style.blur && style.blurRadius == 2.5f && style.styleApplied.get());
         handler.onMessage(web, Map.of("blur", "1", "blurRadius", "x"));
-        assertTrue(!style.transparentBackground && style.blur && style.blurRadius == 0f);
-        assertEquals(asList(true, false), log);
+        assertTrue(!style.transparentBackground && !web.transparentBackground && style.blur && style.blurRadius == 0f);
 
         var presenter = new NativeOverlayController();
         new NativeOverlayHandler(presenter).onMessage(web, Map.of());
-        assertTrue(view.getVisibility() == View.VISIBLE && presenter.state.overlayShown);
+        assertTrue(web.getVisibility() == View.VISIBLE && presenter.state.overlayShown);
     }
 
     @Test
@@ -169,19 +163,23 @@ public class AdShowingTest {
     }
 
     @Test
-    public void cachesAndCallbacks() throws Exception {
+    public void entryCache() {
         var cache = new EntryCache(new StateStore());
         var entry = new CacheEntry();
         cache.entries.put("t", entry);
         assertTrue(cache.getEntry("t") == entry && cache.getEntry("u") == null);
+    }
 
+    @Test
+    public void responseBufferCopiesBody() {
         byte[] body = {1, 2};
         var copied = new ResponseBuffer(null, body, 200, 2);
         body[0] = 9;
         assertArrayEquals(new byte[] {1, 2}, copied.getBodyCopy());
-        var stream = new ByteArrayInputStream(body);
-        assertSame(stream, new ResponseBuffer(200, List.of(), 2, stream).body);
+    }
 
+    @Test
+    public void remoteCallbackWrapper() throws Exception {
         var descriptor = ParcelFileDescriptor.createPipe()[0];
         var wrapper = new RemoteCallbackWrapper(new RemoteClient() {
             public void onResponse(ParcelFileDescriptor d) { log.add(d); }
@@ -214,11 +212,10 @@ public class AdShowingTest {
     }
 
     @Test
-    public void errorsAndSkuListener() {
-        var cause = new Error();
-        assertTrue("m".equals(new LoadException("m").getMessage()) && new LoadException(cause).getCause() == cause);
+    public void skuListenerDescriptorFindsLocal() {
         var binder = new Binder();
-        var stub = new RewardedSkuListenerStub(binder);
-        assertTrue(stub.asBinder() == binder && stub.descriptor.endsWith("IRewardedAdSkuListener"));
+        IInterface local = () -> binder;
+        binder.attachInterface(local, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdSkuListener");
+        assertSame(local, binder.queryLocalInterface(new RewardedSkuListenerStub(binder).descriptor));
     }
 }

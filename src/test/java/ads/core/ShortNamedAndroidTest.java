@@ -33,9 +33,9 @@ public class ShortNamedAndroidTest {
         ig1 sent = new ig1(context, hg1.C, 4, 5, 6, "label", "oldest", "onAdClosed");
         assertEquals(1, sent.w);
         Parcel parcel = Parcel.obtain();
-        sent.writeToParcel(parcel, 0);
+        parcel.writeTypedArray(new ig1[] {sent}, 0);
         parcel.setDataPosition(0);
-        ig1 read = ig1.CREATOR.createFromParcel(parcel);
+        ig1 read = parcel.createTypedArray(ig1.CREATOR)[0];
         parcel.recycle();
         assertEquals(List.of(hg1.C, "label"), List.of(read.p, read.t));
         assertArrayEquals(new int[] {sent.o, 4, 5, 6, 0, 0, 1},
@@ -111,6 +111,9 @@ public class ShortNamedAndroidTest {
         assertEquals(List.of(first, "wrapped", second, true, first), got);
 
         assertNull(call(stub, 8, data -> { }));
+        Parcel reply = Parcel.obtain();
+        assertTrue(stub.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
+        assertEquals(stub.getInterfaceDescriptor(), reply.readString());
     }
 
     private static void fire(ig2 callback, AudioTrack track) {

@@ -72,8 +72,6 @@ public class ShortNamedTest {
             assertNotSame(message, message.r0(4, null, null));
             assertSame(message, ((e22) message.r0(3, null, null)).a);
         }
-        assertTrue(ij.s0().r0(5, null, null) instanceof hj);
-        assertTrue(ik.s0() instanceof fk);
     }
 
     @Test

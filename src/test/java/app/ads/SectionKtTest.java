@@ -15,7 +15,8 @@ public class SectionKtTest {
     private static final String DIVIDER = "divider Modifier color 1f000000 thickness 1.0";
 
     private static List<String> header(String title, String action, String trailingLine) {
-        List<String> drawn = new ArrayList<>(List.of("spacer Modifier.size(4.0, 36.0).background(ff2196f3)",
+        List<String> drawn = new ArrayList<>(List.of("layout Modifier.height(68.0)",
+                "spacer Modifier.size(4.0, 36.0).background(ff2196f3)",
                 "spacer Modifier.width(12.0)", "surface Modifier.background(0)"));
         drawn.add(title);
         drawn.add("spacer Modifier.weight(1.0)");
@@ -40,19 +41,22 @@ public class SectionKtTest {
             composer.drawn.add("trailing alpha " + composer.G(app.ui.s_2.a_4));
             return e7.j_2.a;
         };
-        SectionKt.SectionHeader(null, 0xFF2196F3L, "Title", "Sub", "More", trailing, c, 0, 1);
-        List<String> expected = header("text Title style i alpha 1.0", "text More style f alpha 1.0",
+        SectionKt.SectionHeader(new p0.f_2("Modifier.padding(8.0)"), 0x80FF0000L, "Title", "Sub", "More", trailing, c, 0, 0);
+        List<String> expected = header("text Title Modifier style i alpha 1.0", "text More Modifier.align() style f alpha 1.0",
                 "trailing alpha 0.6");
-        expected.addAll(4, List.of("provide 0.6", "text Sub style g alpha 0.6"));
+        expected.set(0, "layout Modifier.padding(8.0).height(68.0)");
+        expected.set(1, "spacer Modifier.size(4.0, 36.0).background(80ff0000)");
+        expected.add(4, "layout Modifier");
+        expected.addAll(6, List.of("provide 0.6", "text Sub Modifier style g alpha 0.6"));
         assertEquals(expected, c.drawn);
 
         // Title alone; left-out trailing is the default (an empty slot), a null one draws nothing
         c = new g_2();
         SectionKt.SectionHeader(null, 0xFF2196F3L, "Title", null, null, null, c, 0, 57);
-        assertEquals(header("text Title style f alpha 1.0", null, ""), c.drawn);
+        assertEquals(header("text Title Modifier style f alpha 1.0", null, ""), c.drawn);
         c = new g_2();
         SectionKt.SectionHeader(null, 0xFF2196F3L, "Title", null, null, null, c, 0, 25);
-        assertEquals(header("text Title style f alpha 1.0", null, null), c.drawn);
+        assertEquals(header("text Title Modifier style f alpha 1.0", null, null), c.drawn);
 
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> SectionKt.SectionHeader(null, 0L, null, null, null, null, new g_2(), 0, 57));

@@ -187,9 +187,9 @@ public class FrontendTest {
         Bundle params = new Bundle();
         params.putString("k", "v");
         Parcel parcel = Parcel.obtain();
-        new EventParcel(11L, 7L, true, "app", "ev", null, params, "pkg").writeToParcel(parcel, 0);
+        parcel.writeTypedArray(new EventParcel[] {new EventParcel(11L, 7L, true, "app", "ev", null, params, "pkg")}, 0);
         parcel.setDataPosition(0);
-        EventParcel read = EventParcel.CREATOR.createFromParcel(parcel);
+        EventParcel read = parcel.createTypedArray(EventParcel.CREATOR)[0];
         assertEquals(Arrays.asList(11L, 7L, true, "app", "ev", null, "pkg"), Arrays.asList(read.timestamp,
                 read.previousTimestamp, read.isForeground, read.origin, read.eventName, read.appId, read.packageName));
         assertEquals("v", read.params.getString("k"));

@@ -1,7 +1,9 @@
-// Stand-in for the ad SDK's web view class (zzcmu): keeps what callers set on it.
+// Stand-in for the ad SDK's web view class (zzcmu): a WebView that keeps what callers set on it.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,11 +13,17 @@ import ads.core.AdWebView;
 import ads.core.AdWebViewClient;
 import ads.core.AdWebViewClientImpl;
 
-public class zzcmu implements AdWebView {
+public class zzcmu extends WebView implements AdWebView {
     public final Handlers n = new Handlers();
     public final AdWebViewClientImpl client = new AdWebViewClientImpl();
     public boolean attached;
+    public boolean inOverlay;
+    public boolean transparentBackground;
     public String content;
+
+    public zzcmu(Context context) {
+        super(context);
+    }
 
     public AdWebViewClient V9() {
         return client;
@@ -32,15 +40,17 @@ public class zzcmu implements AdWebView {
 
     @Override
     public void setInOverlay(boolean inOverlay) {
+        this.inOverlay = inOverlay;
     }
 
     @Override
     public void setTransparentBackground(boolean transparent) {
+        this.transparentBackground = transparent;
     }
 
     @Override
     public View getView() {
-        return null;
+        return this;
     }
 
     /** The web view's message handlers by path. */
