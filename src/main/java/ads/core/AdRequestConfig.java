@@ -2,7 +2,8 @@ package ads.core;
 
 /** The configuration an ad was requested with. */
 public class AdRequestConfig {
-    public AdapterInfo adapterInfo;
+    // An empty config has an adapter of unknown version, 0, shown as the oldest.
+    public AdapterInfo adapterInfo = new AdapterInfo();
 
     public static class AdapterInfo {
         public int apiVersion;

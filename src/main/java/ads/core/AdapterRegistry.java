@@ -1,5 +1,5 @@
 package ads.core;
 
-/** The registry of mediation adapters. */
-public class AdapterRegistry {
+/** The registry of mediation adapters; it holds the wrapper of the adapter to show. */
+public class AdapterRegistry extends AdapterHolder {
 }

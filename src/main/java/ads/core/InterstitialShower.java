@@ -2,7 +2,6 @@ package ads.core;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 import app.dynamic.ObjectWrapper;
@@ -14,13 +13,13 @@ public final class InterstitialShower implements AdShower {
 
     public InterstitialShower(AdapterRegistry adapterHolder) {
         this.adapterHolder = adapterHolder;
-        this.configHolder = new HashMap<>();
+        this.configHolder = new AdRequestConfig();
     }
 
     @Override
     public void show(boolean immersive, Context context, ShowListener callback) throws AdShowException {
-        // Both holders must hold an AdRequestConfig and an AdapterHolder, as the two-argument
-        // constructor sets them, or these casts throw.
+        // Both holders hold an AdRequestConfig and an AdapterHolder, as both constructors set them;
+        // a registry is an AdapterHolder and comes with an empty config.
         AdRequestConfig config = (AdRequestConfig) this.configHolder;
         AdapterHolder adapter = (AdapterHolder) this.adapterHolder;
         Objects.requireNonNull(config);

@@ -48,6 +48,10 @@ public class AdShowingTest {
         shower.show(false, app, null);
         assertEquals(asList(true, "plain", false, app), log);
         assertSame(boom, assertThrows(AdShowException.class, () -> shower.show(false, app, null)).getCause());
+        var registry = new AdapterRegistry();
+        registry.wrapper = holder.wrapper;
+        new InterstitialShower(registry).show(true, app, null);
+        assertEquals(asList(true, "plain"), log.subList(5, 7));
     }
 
     @Test

@@ -166,13 +166,14 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
     public static final void setCollectionItemInfo(SemanticsNode node, NodeInfoWrapper wrapper) {
         SemanticsConfig config = node.getConfig();
         SemanticsProperties properties = SemanticsProperties.INSTANCE;
-        // The node's own item info uses zero for every index and span; selected falls back to
+        // The node's own item info reports its declared indices and spans; selected falls back to
         // false when the key is absent.
-        if ((GridItemInfo) ConfigLookup.getOrNull(config, SemanticsProperties.COLLECTION_ITEM_INFO) != null) {
+        GridItemInfo ownInfo = (GridItemInfo) ConfigLookup.getOrNull(config, SemanticsProperties.COLLECTION_ITEM_INFO);
+        if (ownInfo != null) {
             SemanticsConfig ownConfig = node.getConfig();
             SemanticsKey<Boolean> selectedKey = SemanticsProperties.SELECTED;
             Object selected = ownConfig.values.get(selectedKey);
-            NodeInfoWrapper.CollectionItemInfoWrapper itemInfo = NodeInfoWrapper.CollectionItemInfoWrapper.obtain(0, 0, 0, 0, false, (Boolean) (selected == null ? Boolean.FALSE : selected));
+            NodeInfoWrapper.CollectionItemInfoWrapper itemInfo = NodeInfoWrapper.CollectionItemInfoWrapper.obtain(ownInfo.rowIndex, ownInfo.rowSpan, ownInfo.columnIndex, ownInfo.columnSpan, false, (Boolean) (selected == null ? Boolean.FALSE : selected));
             wrapper.info.setCollectionItemInfo((AccessibilityNodeInfo.CollectionItemInfo) itemInfo.info);
         }
         SemanticsNode parent = node.getParent();

@@ -45,9 +45,11 @@ public class UiUtilsAndroidTest {
                 wrapper.info.getCollectionInfo().getColumnCount(), item.getRowIndex(), item.getColumnIndex(), item.isSelected()));
         SemanticsNode grid = node(null, 1, 0, COLLECTION_INFO, new GridInfo(4, 5));
         setCollectionInfo(grid, wrapper);
-        setCollectionItemInfo(node(null, 2, 0, COLLECTION_ITEM_INFO, new GridItemInfo()), wrapper);
+        setCollectionItemInfo(node(null, 2, 0, COLLECTION_ITEM_INFO, new GridItemInfo(1, 2, 3, 4)), wrapper);
         assertEquals(5, wrapper.info.getCollectionInfo().getColumnCount());
-        assertFalse(wrapper.info.getCollectionItemInfo().isSelected());
+        item = wrapper.info.getCollectionItemInfo();
+        assertEquals(Arrays.asList(1, 2, 3, 4, false), Arrays.asList(item.getRowIndex(), item.getRowSpan(),
+                item.getColumnIndex(), item.getColumnSpan(), item.isSelected()));
         assertTrue(hasScrollAction(group) && hasScrollAction(grid) && !hasScrollAction(third));
         assertFalse(isHorizontalLayout(Arrays.asList(third, node(null, 210, 10, null, null))));
         assertTrue(isHorizontalLayout(Arrays.asList(third)));
