@@ -6,7 +6,7 @@ public final class f_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static l0.a_2 y(e0.g_2 composer, int key, boolean tracked, o7.p_2 block) {
+    public static l0.a_2 y(e0.g_2 composer, int key, boolean tracked, kotlin.jvm.functions.Function2 block) {
         return new l0.b_2(block);
     }
 }

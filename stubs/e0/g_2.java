@@ -52,7 +52,7 @@ public class g_2 {
         return true;
     }
 
-    public void J(o7.a_2<?> factory) {
+    public void J(kotlin.jvm.functions.Function0<?> factory) {
     }
 
     public void f() {

@@ -5,7 +5,7 @@ public interface a_2 {
     a_3 c_4 = new a_3();
 
     final class a_3 {
-        public static final o7.a_2<a_2> b_4 = null;
+        public static final kotlin.jvm.functions.Function0<a_2> b_4 = null;
         public static final Object d_4 = null;
         public static final Object e_4 = null;
         public static final Object f = null;

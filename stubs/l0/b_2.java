@@ -2,21 +2,21 @@
 package l0;
 
 @SuppressWarnings("rawtypes")
-public class b_2 implements a_2, o7.q_2 {
-    private final o7.p_2 block;
+public class b_2 implements a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final kotlin.jvm.functions.Function2 block;
 
-    public b_2(o7.p_2 block) {
+    public b_2(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object S(Object composer, Object changed) {
-        return block.S(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
     }
 
     @Override
-    public Object O(Object a, Object b, Object c) {
-        return e7.j_2.a;
+    public Object invoke(Object a, Object b, Object c) {
+        return kotlin.Unit.INSTANCE;
     }
 }

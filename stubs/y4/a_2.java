@@ -2,9 +2,9 @@
 package y4;
 
 public class a_2 {
-    public o7.p_2 block;
+    public kotlin.jvm.functions.Function2 block;
 
-    public void G4(o7.p_2 block) {
+    public void G4(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 }

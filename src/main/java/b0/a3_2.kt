@@ -31,7 +31,7 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        g2.e_2.B(result)
+        Result<Any?>(result).throwOnFailure()
         (r as CoroutineScope).launch(
             block = a(t, s) as suspend CoroutineScope.() -> Unit
         )
@@ -63,7 +63,7 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    g2.e_2.B(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Set before the call so a resume enters branch 1 instead of calling t3 again.
                     label = 1
                     val flinging: Any? = s.j.t3(f3_2(s, t), this)
@@ -71,7 +71,7 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
                     return if (flinging === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 1 -> {
-                    g2.e_2.B(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

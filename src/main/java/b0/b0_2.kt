@@ -23,7 +23,7 @@ class b0_2(
         val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                g2.e_2.B(result)
+                Result<Any?>(result).throwOnFailure()
                 // Set before s.a so a resume after suspension ends in branch 1 without calling s.a
                 // twice.
                 label = 1
@@ -31,7 +31,7 @@ class b0_2(
             }
 
             1 -> {
-                g2.e_2.B(result)
+                Result<Any?>(result).throwOnFailure()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -11,9 +11,9 @@ import kotlinx.coroutines.DisposableHandle;
 public final class i_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(p0.f_2 modifier, Object shape, long color, long contentColor, float elevation,
-            o7.p_2 content, e0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, e0.g_2 composer, int changed, int defaults) {
         composer.drawn.add("surface " + modifier);
-        content.S(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** The timer of the context's dispatcher, or kotlinx's default timer. */

@@ -21,16 +21,15 @@ import f1.n_2;
 
 import java.util.Objects;
 
-import o7.p_2;
-import o7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.c0_2;
 import v.d0_2;
 import v.e0_2;
 import v.w_2;
 import v.x_2;
-
-import v4.r0_2;
 
 public final class SectionKt {
     /**
@@ -65,15 +64,15 @@ public final class SectionKt {
             return;
         }
         final p0.f_2 scopeModifier = modifier;
-        final class DividerScope extends p7.h_2 implements p_2 {
+        final class DividerScope extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public Object S(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 innerComposer = (e0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 set makes dirty & 11 differ from 2, so this rerun never takes the skip
                 // branch.
                 SectionKt.Divider(scopeModifier, innerComposer, changed | 1, defaults);
-                return e7.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DividerScope() {
@@ -89,9 +88,9 @@ public final class SectionKt {
      * three-bit group of dirty starting at bit 1, 4, 7, 10, 13 and 16.
      */
     public static final void SectionHeader(p0.f_2 modifier, long color, String title, String subtitle, String action,
-            p_2<? super e0.g_2, ? super Integer, e7.j_2> trailing, e0.g_2 composer, int changed, int defaults) {
+            Function2<? super e0.g_2, ? super Integer, kotlin.Unit> trailing, e0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        r0_2.s0(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         e0.g_2 restartComposer = composer.v(1044781751);
         int defaultModifier = defaults & 1;
         p0.f_2 currentModifier = modifier;
@@ -124,7 +123,7 @@ public final class SectionKt {
         } else if ((57344 & changed) == 0) {
             dirty |= restartComposer.L(action) ? 16384 : 8192;
         }
-        p_2 currentTrailing = trailing;
+        Function2 currentTrailing = trailing;
         if ((458752 & changed) == 0) {
             // Trailing gets code 2 (65536) when defaulted or when L returns false, and code 4
             // (131072) otherwise.
@@ -172,8 +171,8 @@ public final class SectionKt {
             l1_2 viewConfiguration = restartComposer.G(f0_2.m_2);
             h1.a_2.a_3 nodeCompanion = h1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
-            o7.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-            q_2<p1_2<h1.a_2>, e0.g_2, Integer, e7.j_2> rowContent = f1.k_2.a(rowModifier);
+            kotlin.jvm.functions.Function0<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
+            Function3<p1_2<h1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = f1.k_2.a(rowModifier);
             if (!(restartComposer.K() instanceof e0.d_2)) {
                 a0.f_2.E();
                 throw null;
@@ -198,7 +197,7 @@ public final class SectionKt {
             restartComposer.j();
             p1_2 skippableUpdater = new p1_2<>(restartComposer);
             Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowContent).O(skippableUpdater, restartComposer, rowChanged);
+            rowContent.invoke(skippableUpdater, restartComposer, rowChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-326682362);
             v.y_2 rowScope = v.y_2.a;
@@ -219,9 +218,9 @@ public final class SectionKt {
             // The final state bits are copied for the nested lambdas, which extract title,
             // subtitle and action codes from them.
             final int finalDirty = dirty;
-            final class HeaderRowContent extends p7.h_2 implements p_2 {
+            final class HeaderRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public Object S(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 innerComposer = (e0.g_2) composerArg;
                     // Same skip test as in Divider: bits 0, 1 and 3 of changed must read exactly
                     // 2.
@@ -242,8 +241,8 @@ public final class SectionKt {
                             z1.i_2 columnLayoutDirection = innerComposer.G(f0_2.i_3);
                             l1_2 columnViewConfiguration = innerComposer.G(f0_2.m_2);
                             Objects.requireNonNull(h1.a_2.c_4);
-                            o7.a_2<h1.a_2> columnNodeFactory = h1.a_2.a_3.b_4;
-                            q_2<p1_2<h1.a_2>, e0.g_2, Integer, e7.j_2> columnContent = f1.k_2.a(columnModifier);
+                            kotlin.jvm.functions.Function0<h1.a_2> columnNodeFactory = h1.a_2.a_3.b_4;
+                            Function3<p1_2<h1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = f1.k_2.a(columnModifier);
                             if (!(innerComposer.K() instanceof e0.d_2)) {
                                 a0.f_2.E();
                                 throw null;
@@ -262,7 +261,7 @@ public final class SectionKt {
                             innerComposer.j();
                             p1_2 columnUpdater = new p1_2<>(innerComposer);
                             Integer columnChanged = 0;
-                            ((l0.b_2) (Object) columnContent).O(columnUpdater, innerComposer, columnChanged);
+                            columnContent.invoke(columnUpdater, innerComposer, columnChanged);
                             innerComposer.g(2058660585);
                             innerComposer.g(276693625);
                             // Shifting by 6 moves title's group from bits 7-9 to bits 1-3. For
@@ -282,7 +281,7 @@ public final class SectionKt {
                             innerComposer.E();
                             innerComposer.E();
                             subtitleLocals[0] = alphaLocal.b(subtitleAlpha);
-                            v_2.a(subtitleLocals, (p_2) a0.f_2.y(innerComposer, -819896195, true,
+                            v_2.a(subtitleLocals, (Function2) a0.f_2.y(innerComposer, -819896195, true,
                                     new SubtitleContent(shownSubtitle, typography, finalDirty)), innerComposer, 56);
                             innerComposer.E();
                             innerComposer.E();
@@ -313,7 +312,7 @@ public final class SectionKt {
                             innerComposer.E();
                         }
                     }
-                    return e7.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HeaderRowContent() {
@@ -321,7 +320,7 @@ public final class SectionKt {
                 }
             }
             l0.a_2 headerContent = a0.f_2.y(restartComposer, -819896190, true, new HeaderRowContent());
-            final p_2 trailingContent = currentTrailing;
+            final Function2 trailingContent = currentTrailing;
             androidx.appcompat.widget.i_2.c(textModifier, null, 0L, 0L, 0.0F, headerContent, restartComposer, 1572864,
                     62);
             e0_2.a(c0_2.j(emptyModifier, 16), restartComposer, 6);
@@ -343,24 +342,24 @@ public final class SectionKt {
                 restartComposer.E();
                 restartComposer.E();
                 trailingLocals[0] = alphaLocal.b(trailingAlpha);
-                final class ContentScope extends p7.h_2 implements p_2 {
+                final class ContentScope extends kotlin.jvm.internal.Lambda implements Function2 {
                     @Override
-                    public Object S(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         e0.g_2 innerComposer = (e0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
                             innerComposer.f();
                         } else {
                             // The trailing content always receives 0 as its changed value.
-                            trailingContent.S(innerComposer, 0);
+                            trailingContent.invoke(innerComposer, 0);
                         }
-                        return e7.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ContentScope() {
                         super(2);
                     }
                 }
-                v_2.a(trailingLocals, (p_2) a0.f_2.y(restartComposer, -819892241, true, new ContentScope()),
+                v_2.a(trailingLocals, (Function2) a0.f_2.y(restartComposer, -819892241, true, new ContentScope()),
                         restartComposer, 56);
             }
             restartComposer.E();
@@ -382,15 +381,15 @@ public final class SectionKt {
         final p0.f_2 scopeModifier = currentModifier;
         final String scopeSubtitle = currentSubtitle;
         final String scopeAction = currentAction;
-        final p_2 scopeTrailing = currentTrailing;
-        final class SectionHeaderRetry extends p7.h_2 implements p_2 {
+        final Function2 scopeTrailing = currentTrailing;
+        final class SectionHeaderRetry extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public Object S(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 innerComposer = (e0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 SectionKt.SectionHeader(scopeModifier, color, title, scopeSubtitle, scopeAction, scopeTrailing,
                         innerComposer, changed | 1, defaults);
-                return e7.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SectionHeaderRetry() {

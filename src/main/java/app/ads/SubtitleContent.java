@@ -3,13 +3,13 @@ package app.ads;
 import app.ui.g3;
 import app.ui.k3_2;
 
-import o7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the subtitle with typography field g, using the subtitle, typography and state bits
  * captured from SectionHeader.
  */
-public final class SubtitleContent extends p7.h_2 implements p_2 {
+public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final String $subtitle;
     public final k3_2 $this_with;
@@ -21,10 +21,10 @@ public final class SubtitleContent extends p7.h_2 implements p_2 {
         this.$$changed = changed;
     }
 
-    @Override // o7.p_2
-    public Object S(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         invoke((e0.g_2) composer, ((Number) changed).intValue());
-        return e7.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.g_2 composer, int changed) {

@@ -8,7 +8,7 @@ import e0.g_2;
 import e0.z0_2;
 import java.util.ArrayList;
 import java.util.List;
-import o7.p_2;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class SectionKtTest {
@@ -37,9 +37,9 @@ public class SectionKtTest {
     @Test
     public void sectionHeaderDrawsBarTitleActionTrailingAndDivider() {
         g_2 c = new g_2();
-        p_2<g_2, Integer, e7.j_2> trailing = (composer, changed) -> {
+        Function2<g_2, Integer, kotlin.Unit> trailing = (composer, changed) -> {
             composer.drawn.add("trailing alpha " + composer.G(app.ui.s_2.a_4));
-            return e7.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SectionKt.SectionHeader(new p0.f_2("Modifier.padding(8.0)"), 0x80FF0000L, "Title", "Sub", "More", trailing, c, 0, 0);
         List<String> expected = header("text Title Modifier style i alpha 1.0", "text More Modifier.align() style f alpha 1.0",
@@ -73,14 +73,14 @@ public class SectionKtTest {
         c = new g_2();
         SectionKt.SectionHeader(null, 0xFF2196F3L, "Title", null, null, null, c, 0, 57);
         g_2 again = new g_2();
-        c.scopes.get(c.scopes.size() - 1).block.S(again, 0);
+        c.scopes.get(c.scopes.size() - 1).block.invoke(again, 0);
         assertEquals(c.drawn, again.drawn);
     }
 
     @Test
     public void dividerDrawsThemeColourReplacesLeftOutModifierAndRedraws() {
         g_2 c = new g_2();
-        p_2<Object, Object, Object> content = (composer, changed) -> {
+        Function2<Object, Object, Object> content = (composer, changed) -> {
             SectionKt.Divider(null, (g_2) composer, 0, 1);
             SectionKt.Divider(new p0.f_2("Modifier.given"), (g_2) composer, 0, 0);
             return null;
@@ -90,7 +90,7 @@ public class SectionKtTest {
                 "divider Modifier.given color ff112233 thickness 1.0"), c.drawn.subList(1, 3));
 
         g_2 again = new g_2();
-        c.scopes.get(0).block.S(again, 0);
+        c.scopes.get(0).block.invoke(again, 0);
         assertEquals(List.of(DIVIDER), again.drawn);
     }
 }
