@@ -1,7 +1,9 @@
 package ads.core;
 
+import javax.inject.Provider;
+
 /** Provides a string (ig0 reads it with b()). */
-public class ej0 implements y42 {
+public class ej0 implements Provider<String> {
     private final String a;
 
     public ej0(String value) {
@@ -13,7 +15,7 @@ public class ej0 implements y42 {
     }
 
     @Override
-    public Object a() {
+    public String get() {
         return null;
     }
 }

@@ -1,21 +1,25 @@
 package ads.core;
 
-public final class ij0 implements p42 {
-    public final int a;
-    public final y42 b;
+import dagger.internal.Factory;
 
-    public ij0(y42 source, int kind) {
-        this.a = kind;
-        this.b = source;
+import javax.inject.Provider;
+
+public final class ij0 implements Factory {
+    public final int kind;
+    public final Provider source;
+
+    public ij0(Provider source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
-    @Override // m5.p42
-    public final Object a() {
-        switch (this.a) {
+    @Override // javax.inject.Provider
+    public final Object get() {
+        switch (this.kind) {
             case 0:
-                return new hj0((dm0) this.b.a());
+                return new hj0((dm0) this.source.get());
             default:
-                return new qa1((be1) this.b.a());
+                return new qa1((be1) this.source.get());
         }
     }
 }

@@ -19,29 +19,29 @@ public class ShortNamedTest {
         cg0 item = new cg0();
         Object[] json = {null};
         ig0 set = new ig0(() -> item, () -> null, () -> json[0], 0);
-        assertEquals(Collections.emptySet(), set.a());
+        assertEquals(Collections.emptySet(), set.get());
         json[0] = new JSONObject();
-        ro0 only = (ro0) ((Set<?>) set.a()).iterator().next();
+        ro0 only = (ro0) ((Set<?>) set.get()).iterator().next();
         assertEquals(List.of(item, t70.a), List.of(only.a, only.b));
 
         lw0 defaultItem = new lw0();
         r01 flaggedItem = new r01();
         ig0 pick = new ig0(() -> defaultItem, () -> null, () -> flaggedItem, 1);
-        assertSame(defaultItem, ((ro0) pick.a()).a);
+        assertSame(defaultItem, ((ro0) pick.get()).a);
         FlagRegistry.INSTANCE.values.set(nq.u5, true);
-        assertSame(flaggedItem, ((ro0) pick.a()).a);
+        assertSame(flaggedItem, ((ro0) pick.get()).a);
         FlagRegistry.INSTANCE.values.set(nq.u5, null);
 
         br0 middle = new br0();
-        au0 built = (au0) new ig0(new ej0("name"), () -> middle, new nr0("last"), 2).a();
+        au0 built = (au0) new ig0(new ej0("name"), () -> middle, new nr0("last"), 2).get();
         assertEquals(List.of("name", middle, "last"), List.of(built.a, built.b, built.c));
 
         dm0 source = new dm0();
         be1 other = new be1();
-        assertSame(source, ((hj0) new ij0(() -> source, 0).a()).a);
-        assertSame(other, ((qa1) new ij0(() -> other, 1).a()).a);
+        assertSame(source, ((hj0) new ij0(() -> source, 0).get()).a);
+        assertSame(other, ((qa1) new ij0(() -> other, 1).get()).a);
         Runnable runnable = () -> { };
-        assertSame(runnable, new ii0(new km(runnable)).a());
+        assertSame(runnable, new RunnableFactory(new RunnableHolder(runnable)).get());
     }
 
     @Test
