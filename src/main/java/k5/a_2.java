@@ -3,7 +3,7 @@ package k5;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** The short name under which ih and ih1 take app.dynamic.ObjectHandle, which extends it. */
+/** The short name under which AppOpenAdStub and ih1 take app.dynamic.ObjectHandle, which extends it. */
 public interface a_2 extends IInterface {
     abstract class a_3 {
         /** asInterface: the local handle behind the binder, or one that only carries a remote binder. */

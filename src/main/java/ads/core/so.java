@@ -3,7 +3,7 @@ package ads.core;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** A listener that ih receives (o9). */
+/** A listener that AppOpenAdStub receives (o9). */
 public interface so extends IInterface {
     /** asInterface: the local listener behind the binder, or one that only carries a remote binder. */
     static so Aa(IBinder binder) {

@@ -3,7 +3,7 @@ package ads.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A reply parcelable of ih; it has no fields to write. */
+/** A reply parcelable of AppOpenAdStub; it has no fields to write. */
 public class vo implements Parcelable {
     @Override
     public int describeContents() {

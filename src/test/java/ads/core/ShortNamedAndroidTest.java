@@ -45,21 +45,21 @@ public class ShortNamedAndroidTest {
     @Test
     public void streamEventsReachListenerOnlyForOwnTrackWhileFlagged() {
         AudioTrack track = track();
-        lg2 sink = new lg2();
-        sink.A = track;
-        sink.V = true;
-        ng2.Owner owner = new ng2.Owner();
+        AudioSink sink = new AudioSink();
+        sink.audioTrack = track;
+        sink.reportsStreamEvents = true;
+        AudioSinkListener.Owner owner = new AudioSinkListener.Owner();
         int[] calls = {0};
-        owner.X0 = () -> calls[0]++;
-        sink.x = new ng2(owner);
-        ig2 callback = new ig2(new kg2(sink), sink);
+        owner.callback = () -> calls[0]++;
+        sink.listener = new AudioSinkListener(owner);
+        AudioSinkStreamCallback callback = new AudioSinkStreamCallback(new AudioSinkStreamCallbackOwner(sink), sink);
 
         fire(callback, track);
         assertEquals(2, calls[0]);
-        sink.V = false;
+        sink.reportsStreamEvents = false;
         fire(callback, track);
-        sink.V = true;
-        sink.x = null;
+        sink.reportsStreamEvents = true;
+        sink.listener = null;
         fire(callback, track);
         assertEquals(2, calls[0]);
 
@@ -71,16 +71,16 @@ public class ShortNamedAndroidTest {
     @Test
     public void stubDispatchesCodesToItsMethods() throws Exception {
         List<Object> got = new ArrayList<>();
-        ih stub = new ih() {
+        AppOpenAdStub stub = new AppOpenAdStub() {
             public qn b() {
                 return new qn();
             }
 
-            public void U5(mh callback) {
+            public void U5(AppOpenAdPresentationCallback callback) {
                 got.add(callback.asBinder());
             }
 
-            public void j7(a_2 wrapper, oh callback) {
+            public void j7(a_2 wrapper, AppOpenFullScreenContentCallback callback) {
                 got.add(ObjectWrapper.unwrap((app.dynamic.ObjectHandle) wrapper));
                 got.add(callback.asBinder());
             }
@@ -116,12 +116,12 @@ public class ShortNamedAndroidTest {
         assertEquals(stub.getInterfaceDescriptor(), reply.readString());
     }
 
-    private static void fire(ig2 callback, AudioTrack track) {
+    private static void fire(AudioSinkStreamCallback callback, AudioTrack track) {
         callback.onDataRequest(track, 64);
         callback.onTearDown(track);
     }
 
-    private static Parcel call(ih stub, int code, Consumer<Parcel> writer) throws Exception {
+    private static Parcel call(AppOpenAdStub stub, int code, Consumer<Parcel> writer) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(stub.getInterfaceDescriptor());

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcel helpers for binder stubs. */
-public final class sa2 {
-    public static final ClassLoader a = sa2.class.getClassLoader();
+public final class ParcelHelpers {
+    public static final ClassLoader CLASS_LOADER = ParcelHelpers.class.getClassLoader();
 
     /** Writes a reply parcelable after a presence flag (0 for null). */
-    public static void d(Parcel parcel, Parcelable value) {
+    public static void writeReply(Parcel parcel, Parcelable value) {
         parcel.writeTypedObject(value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 }

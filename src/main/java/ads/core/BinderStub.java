@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** A binder stub: leaves system codes to Binder, checks the caller's descriptor on the others and hands them to za. */
-public abstract class ra2 extends Binder implements IInterface {
-    public ra2(String descriptor) {
+public abstract class BinderStub extends Binder implements IInterface {
+    public BinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -27,8 +27,8 @@ public abstract class ra2 extends Binder implements IInterface {
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        return za(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    public abstract boolean za(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import k5.a_2;
 
-/** The calls that ih receives. */
-public interface jh extends IInterface {
+/** The calls that AppOpenAdStub receives. */
+public interface AppOpenAd extends IInterface {
     qn b() throws RemoteException;
 
-    void U5(mh callback) throws RemoteException;
+    void U5(AppOpenAdPresentationCallback callback) throws RemoteException;
 
-    void j7(a_2 wrapper, oh callback) throws RemoteException;
+    void j7(a_2 wrapper, AppOpenFullScreenContentCallback callback) throws RemoteException;
 
     vo f() throws RemoteException;
 

@@ -1,6 +1,6 @@
 package ads.core;
 
 /** Called when the audio sink wants more data or its track is torn down. */
-public interface id2 {
-    void a();
+public interface StreamEventListener {
+    void onStreamEvent();
 }

@@ -1,8 +1,8 @@
 package ads.core;
 
 /** State checks. */
-public final class i6_2 {
-    public static void W(boolean expression) {
+public final class Assertions {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }

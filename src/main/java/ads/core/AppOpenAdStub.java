@@ -5,20 +5,20 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class ih extends ra2 implements jh {
-    public ih() {
+public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
+    public AppOpenAdStub() {
         super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
     }
 
-    @Override // m5.ra2
-    public final boolean za(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
-        oh fullScreenCallback;
-        mh presentationCallback;
+    @Override // ads.core.BinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+        AppOpenFullScreenContentCallback fullScreenCallback;
+        AppOpenAdPresentationCallback presentationCallback;
         switch (i) {
             case 2:
                 qn response = b();
                 parcel2.writeNoException();
-                sa2.d(parcel2, response);
+                ParcelHelpers.writeReply(parcel2, response);
                 return true;
             case 3:
                 IBinder readStrongBinder = parcel.readStrongBinder();
@@ -26,7 +26,7 @@ public abstract class ih extends ra2 implements jh {
                     presentationCallback = null;
                 } else {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdPresentationCallback");
-                    presentationCallback = queryLocalInterface instanceof mh ? (mh) queryLocalInterface : new mh(readStrongBinder);
+                    presentationCallback = queryLocalInterface instanceof AppOpenAdPresentationCallback ? (AppOpenAdPresentationCallback) queryLocalInterface : new AppOpenAdPresentationCallback(readStrongBinder);
                 }
                 U5(presentationCallback);
                 parcel2.writeNoException();
@@ -38,7 +38,7 @@ public abstract class ih extends ra2 implements jh {
                     fullScreenCallback = null;
                 } else {
                     IInterface queryLocalInterface = readStrongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
-                    fullScreenCallback = queryLocalInterface instanceof oh ? (oh) queryLocalInterface : new nh(readStrongBinder2);
+                    fullScreenCallback = queryLocalInterface instanceof AppOpenFullScreenContentCallback ? (AppOpenFullScreenContentCallback) queryLocalInterface : new AppOpenFullScreenContentCallbackProxy(readStrongBinder2);
                 }
                 j7(wrapper, fullScreenCallback);
                 parcel2.writeNoException();
@@ -46,10 +46,10 @@ public abstract class ih extends ra2 implements jh {
             case 5:
                 vo value = f();
                 parcel2.writeNoException();
-                sa2.d(parcel2, value);
+                ParcelHelpers.writeReply(parcel2, value);
                 return true;
             case 6:
-                ClassLoader classLoader = sa2.a;
+                ClassLoader classLoader = ParcelHelpers.CLASS_LOADER;
                 j0(parcel.readInt() != 0);
                 parcel2.writeNoException();
                 return true;

@@ -3,11 +3,11 @@ package ads.core;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** Proxy of the presentation callback that ih receives. */
-public class mh implements IInterface {
+/** Proxy of the presentation callback that AppOpenAdStub receives. */
+public class AppOpenAdPresentationCallback implements IInterface {
     private final IBinder a;
 
-    public mh(IBinder binder) {
+    public AppOpenAdPresentationCallback(IBinder binder) {
         this.a = binder;
     }
 
