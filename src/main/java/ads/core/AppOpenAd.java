@@ -3,7 +3,7 @@ package ads.core;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import k5.a_2;
+import app.dynamic.ObjectHandle;
 
 /** The calls that AppOpenAdStub receives. */
 public interface AppOpenAd extends IInterface {
@@ -11,7 +11,7 @@ public interface AppOpenAd extends IInterface {
 
     void U5(AppOpenAdPresentationCallback callback) throws RemoteException;
 
-    void j7(a_2 wrapper, AppOpenFullScreenContentCallback callback) throws RemoteException;
+    void j7(ObjectHandle wrapper, AppOpenFullScreenContentCallback callback) throws RemoteException;
 
     vo f() throws RemoteException;
 

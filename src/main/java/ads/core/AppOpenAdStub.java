@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.dynamic.ObjectHandle;
+
 public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
     public AppOpenAdStub() {
         super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
@@ -32,7 +34,7 @@ public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
                 parcel2.writeNoException();
                 return true;
             case 4:
-                k5.a_2 wrapper = k5.a_2.a_3.y(parcel.readStrongBinder());
+                ObjectHandle wrapper = ObjectHandle.asInterface(parcel.readStrongBinder());
                 IBinder readStrongBinder2 = parcel.readStrongBinder();
                 if (readStrongBinder2 == null) {
                     fullScreenCallback = null;

@@ -7,6 +7,8 @@ import android.util.JsonWriter;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.dynamic.ObjectHandle;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -31,13 +33,13 @@ public interface ih1 {
 
     void D6(String message, Exception exception);
 
-    void E0(k5.a_2 wrapper);
+    void E0(ObjectHandle wrapper);
 
     String E5(Context context);
 
     void F_2();
 
-    k5.a_2 F9(String first, WebView webView, String second, String third, String fourth, String fifth, i20 primary, h20 secondary, String sixth);
+    ObjectHandle F9(String first, WebView webView, String second, String third, String fourth, String fifth, i20 primary, h20 secondary, String sixth);
 
     boolean H4(long first, float ratio, boolean flag, long second);
 
@@ -49,7 +51,7 @@ public interface ih1 {
 
     boolean S(long value);
 
-    void U(k5.a_2 wrapper);
+    void U(ObjectHandle wrapper);
 
     void U3(String message, Exception exception);
 
@@ -65,7 +67,7 @@ public interface ih1 {
 
     void Z6(bh1 value);
 
-    k5.a_2 Z7(String first, WebView webView, String second, String third, String fourth, i20 primary, h20 secondary, String fifth);
+    ObjectHandle Z7(String first, WebView webView, String second, String third, String fourth, i20 primary, h20 secondary, String fifth);
 
     int a_8();
 
@@ -99,7 +101,7 @@ public interface ih1 {
 
     void h2(d5_2 value);
 
-    k5.a_2 h4(String first, WebView webView, String second, String third, String fourth);
+    ObjectHandle h4(String first, WebView webView, String second, String third, String fourth);
 
     long i();
 
@@ -117,17 +119,17 @@ public interface ih1 {
 
     boolean q();
 
-    k5.a_2 q7(String first, WebView webView, String second, String third, String fourth, String fifth);
+    ObjectHandle q7(String first, WebView webView, String second, String third, String fourth, String fifth);
 
     void q9(bh1 value);
 
     Object t_5(Object input) throws Exception;
 
-    void v1(k5.a_2 wrapper, View view);
+    void v1(ObjectHandle wrapper, View view);
 
     void v2(bh1 value);
 
-    void v3(k5.a_2 wrapper, View view);
+    void v3(ObjectHandle wrapper, View view);
 
     boolean v8(Context context);
 

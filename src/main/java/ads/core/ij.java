@@ -2,7 +2,7 @@ package ads.core;
 
 import java.util.Objects;
 
-public final class ij extends q02<ij, hj> implements mr1 {
+public final class ij extends ProtoMessage<ij, hj> implements mr1 {
     private static final ij zzm;
     private int zzb;
     private sk zzf;
@@ -17,7 +17,7 @@ public final class ij extends q02<ij, hj> implements mr1 {
     static {
         ij message = new ij();
         zzm = message;
-        q02.p0(ij.class, message);
+        ProtoMessage.registerDefaultInstance(ij.class, message);
     }
 
     public static void v0(ij message, uk value) {
@@ -27,7 +27,7 @@ public final class ij extends q02<ij, hj> implements mr1 {
     }
 
     @Override
-    public final Object r0(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -35,8 +35,8 @@ public final class ij extends q02<ij, hj> implements mr1 {
             default:
                 return null;
             case 2:
-                t02 marker = nj.a;
-                return new e22(zzm, "", new Object[]{"", "", "", "", "", "", "", marker, "", marker, "", marker});
+                EnumMarker marker = nj.a;
+                return new MessageInfo(zzm, "", new Object[]{"", "", "", "", "", "", "", marker, "", marker, "", marker});
             case 3:
                 return new ij();
             case 4:

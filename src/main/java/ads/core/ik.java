@@ -2,21 +2,21 @@ package ads.core;
 
 import java.util.Objects;
 
-public final class ik extends q02<ik, fk> implements mr1 {
+public final class ik extends ProtoMessage<ik, fk> implements mr1 {
     private static final ik zzl;
     private int zzb;
     private int zzf;
     private int zzg;
     private long zzh;
     private long zzk;
-    private y02<ek> zze = (y02<ek>) (y02) d22.q;
+    private ProtoList<ek> zze = (ProtoList<ek>) (ProtoList) ProtoArrayList.EMPTY;
     private String zzi = "";
     private String zzj = "";
 
     static {
         ik message = new ik();
         zzl = message;
-        q02.p0(ik.class, message);
+        ProtoMessage.registerDefaultInstance(ik.class, message);
     }
 
     public static void B0(ik message, String value) {
@@ -32,19 +32,19 @@ public final class ik extends q02<ik, fk> implements mr1 {
     }
 
     public static fk s0() {
-        return (fk) zzl.f0();
+        return (fk) zzl.createBuilder();
     }
 
     public static void u0(ik message, Iterable iterable) {
-        y02<ek> list = message.zze;
-        if (!list.zza()) {
-            message.zze = q02.R(list);
+        ProtoList<ek> list = message.zze;
+        if (!list.isModifiable()) {
+            message.zze = ProtoMessage.mutableCopy(list);
         }
-        hz1.x(iterable, message.zze);
+        ProtoLists.addAll(iterable, message.zze);
     }
 
     @Override
-    public final Object r0(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -54,7 +54,7 @@ public final class ik extends q02<ik, fk> implements mr1 {
             case 2:
                 Object[] fields = {"", "", ek.class, "", "", "", "", "", ""};
                 ik defaultInstance = zzl;
-                return new e22(defaultInstance, "", fields);
+                return new MessageInfo(defaultInstance, "", fields);
             case 3:
                 return new ik();
             case 4:

@@ -6,6 +6,8 @@ import android.util.JsonWriter;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.dynamic.ObjectHandle;
+
 import java.security.MessageDigest;
 import java.util.Map;
 
@@ -39,7 +41,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public void E0(k5.a_2 wrapper) {
+    public void E0(ObjectHandle wrapper) {
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public k5.a_2 F9(String first, WebView webView, String second, String third, String fourth, String fifth, i20 primary, h20 secondary, String sixth) {
+    public ObjectHandle F9(String first, WebView webView, String second, String third, String fourth, String fifth, i20 primary, h20 secondary, String sixth) {
         return null;
     }
 
@@ -80,7 +82,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public void U(k5.a_2 wrapper) {
+    public void U(ObjectHandle wrapper) {
     }
 
     @Override
@@ -113,7 +115,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public k5.a_2 Z7(String first, WebView webView, String second, String third, String fourth, i20 primary, h20 secondary, String fifth) {
+    public ObjectHandle Z7(String first, WebView webView, String second, String third, String fourth, i20 primary, h20 secondary, String fifth) {
         return null;
     }
 
@@ -191,7 +193,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public k5.a_2 h4(String first, WebView webView, String second, String third, String fourth) {
+    public ObjectHandle h4(String first, WebView webView, String second, String third, String fourth) {
         return null;
     }
 
@@ -232,7 +234,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public k5.a_2 q7(String first, WebView webView, String second, String third, String fourth, String fifth) {
+    public ObjectHandle q7(String first, WebView webView, String second, String third, String fourth, String fifth) {
         return null;
     }
 
@@ -246,7 +248,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public void v1(k5.a_2 wrapper, View view) {
+    public void v1(ObjectHandle wrapper, View view) {
     }
 
     @Override
@@ -254,7 +256,7 @@ public final class m implements ih1 {
     }
 
     @Override
-    public void v3(k5.a_2 wrapper, View view) {
+    public void v3(ObjectHandle wrapper, View view) {
     }
 
     @Override

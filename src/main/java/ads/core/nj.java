@@ -2,6 +2,6 @@ package ads.core;
 
 /** The enum marker of ij's enum fields. */
 public final class nj {
-    public static final t02 a = new t02() {
+    public static final EnumMarker a = new EnumMarker() {
     };
 }

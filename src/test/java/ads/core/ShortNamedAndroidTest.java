@@ -8,13 +8,12 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.dynamic.ObjectHandle;
 import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
-import k5.a_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +79,8 @@ public class ShortNamedAndroidTest {
                 got.add(callback.asBinder());
             }
 
-            public void j7(a_2 wrapper, AppOpenFullScreenContentCallback callback) {
-                got.add(ObjectWrapper.unwrap((app.dynamic.ObjectHandle) wrapper));
+            public void j7(ObjectHandle wrapper, AppOpenFullScreenContentCallback callback) {
+                got.add(ObjectWrapper.unwrap(wrapper));
                 got.add(callback.asBinder());
             }
 

@@ -46,13 +46,13 @@ public class ShortNamedTest {
 
     @Test
     public void protoSettersAndDispatch() throws Exception {
-        ij first = (ij) ij.t0().r0(4, null, null);
+        ij first = (ij) ij.t0().dynamicMethod(4, null, null);
         uk nested = new uk();
         ij.u0(first, "id");
         ij.v0(first, nested);
         assertEquals(List.of(9, "id", nested), fields(first, "zzb", "zze", "zzh"));
 
-        ik second = (ik) ik.t0().r0(4, null, null);
+        ik second = (ik) ik.t0().dynamicMethod(4, null, null);
         ik.v0(second, 3);
         ik.z0(second, 4);
         ik.A0(second, 5L);
@@ -64,13 +64,13 @@ public class ShortNamedTest {
         List<Object> got = fields(second, "zzb", "zzf", "zzg", "zzh", "zzi", "zzj", "zzk", "zze");
         assertEquals(List.of(63, 3, 4, 5L, "i", "j", 6L), got.subList(0, 7));
         assertEquals(3, ((List<?>) got.get(7)).size());
-        assertTrue(d22.q.isEmpty());
+        assertTrue(ProtoArrayList.EMPTY.isEmpty());
 
-        for (q02<?, ?> message : new q02<?, ?>[] {ij.s0(), ik.t0()}) {
-            assertEquals((byte) 1, message.r0(1, null, null));
-            assertSame(message, message.r0(6, null, null));
-            assertNotSame(message, message.r0(4, null, null));
-            assertSame(message, ((e22) message.r0(3, null, null)).a);
+        for (ProtoMessage<?, ?> message : new ProtoMessage<?, ?>[] {ij.s0(), ik.t0()}) {
+            assertEquals((byte) 1, message.dynamicMethod(1, null, null));
+            assertSame(message, message.dynamicMethod(6, null, null));
+            assertNotSame(message, message.dynamicMethod(4, null, null));
+            assertSame(message, ((MessageInfo) message.dynamicMethod(3, null, null)).defaultInstance);
         }
     }
 

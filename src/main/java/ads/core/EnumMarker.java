@@ -1,5 +1,5 @@
 package ads.core;
 
 /** Marks an enum field in a message's info. */
-public interface t02 {
+public interface EnumMarker {
 }
