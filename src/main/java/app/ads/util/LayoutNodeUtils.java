@@ -8,7 +8,6 @@ import androidx.appcompat.widget.i_2;
 import ads.core.AdEventSink;
 import ads.core.ContainerExtractor;
 import ads.core.EmptyPlaybackRenderer;
-import ads.core.ExtractorDefaults;
 import ads.core.ExtractorProvider;
 import ads.core.PlaybackRenderer;
 import ads.core.PrimaryExtractor;
@@ -50,8 +49,8 @@ import vector.NodeVector;
 
 public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, ExtractorProvider {
     public static final LayoutNodeUtils DEFAULT = new LayoutNodeUtils();
-    public static final ExtractorProvider RAW_INSTANCE = new LayoutNodeUtils();
-    public static final PlaybackRenderer LAYOUT_INSTANCE = new LayoutNodeUtils();
+    public static final ExtractorProvider EXTRACTOR_PROVIDER = new LayoutNodeUtils();
+    public static final PlaybackRenderer EVENT_SINK_NOTIFIER = new LayoutNodeUtils();
 
     /**
      * Walks depth-first in child order. A child with a semantics wrapper is added and its subtree
@@ -62,16 +61,15 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
         NodeVector children = node.getChildren();
         int size = children.size;
         if (size > 0) {
-            List target = list;
             Object[] content = children.content;
             int index = 0;
             do {
                 TreeNode child = (TreeNode) content[index];
-                SemanticsWrapper findFirstModifierNode = findFirstModifierNode(child);
-                if (findFirstModifierNode != null) {
-                    target.add(findFirstModifierNode);
+                SemanticsWrapper semanticsWrapper = findFirstModifierNode(child);
+                if (semanticsWrapper != null) {
+                    list.add(semanticsWrapper);
                 } else {
-                    collectLayoutNodes(child, target);
+                    collectLayoutNodes(child, list);
                 }
                 index++;
             } while (index < size);
@@ -138,7 +136,6 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
             TimeoutJob job = new TimeoutJob<>(timeMillis, callback);
             Handle handle = i_2.h(job.continuation.getContext()).scheduleTimeout(job.timeMillis, job, job.context);
             DisposingHandler handler = new DisposingHandler(handle);
-            int zero = 0;
             // Registers the handler that disposes the scheduled timeout once the job completes.
             job.onCompletion(false, true, handler);
             Object result;
@@ -162,7 +159,7 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
                         // including a timeout from a different job, is rethrown. On its own
                         // timeout, the block's value is returned or the block's exception
                         // rethrown.
-                        if ((!(cause instanceof JobTimeoutException) || ((JobTimeoutException) cause).job != job ? 1 : zero) != 0) {
+                        if (!(cause instanceof JobTimeoutException) || ((JobTimeoutException) cause).job != job) {
                             throw cause;
                         }
                         if (result instanceof FailedResult) {
@@ -194,7 +191,6 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
 
     @Override
     public ContainerExtractor[] createExtractors(Uri uri, Map map) {
-        int flags = ExtractorDefaults.DEFAULT_FLAGS;
         // uri and map don't affect the result: every call returns three new extractors in this
         // order.
         return new ContainerExtractor[]{new PrimaryExtractor(0), new SecondaryExtractor(0), new TertiaryExtractor(0)};

@@ -140,11 +140,11 @@ public class UiUtilsTest {
 
     @Test
     public void extractorsPayloadsAndReferences() throws Exception {
-        ContainerExtractor[] first = RAW_INSTANCE.createExtractors(null, null);
+        ContainerExtractor[] first = EXTRACTOR_PROVIDER.createExtractors(null, null);
         assertTrue(first[0] instanceof PrimaryExtractor && first[1] instanceof SecondaryExtractor && first[2] instanceof TertiaryExtractor);
-        assertNotSame(first[2], RAW_INSTANCE.createExtractors(null, null)[2]);
+        assertNotSame(first[2], EXTRACTOR_PROVIDER.createExtractors(null, null)[2]);
         int[] calls = new int[2];
-        LAYOUT_INSTANCE.deliverPayload((AdEventSink) () -> calls[0]++);
+        EVENT_SINK_NOTIFIER.deliverPayload((AdEventSink) () -> calls[0]++);
         SemanticsUtils.DEFAULT.deliverPayload((EventTarget) () -> calls[1]++);
         assertArrayEquals(new int[]{1, 1}, calls);
         Reference reference = new Reference();
