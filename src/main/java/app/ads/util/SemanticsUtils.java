@@ -21,7 +21,6 @@ import collections.EmptyListHolder;
 import events.EventTarget;
 
 import geometry.PackedOffset;
-import geometry.PackedSize;
 
 import handle.Handle;
 
@@ -39,7 +38,6 @@ import refs.Reference;
 import semantics.GridInfo;
 import semantics.GridItemInfo;
 import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 
@@ -62,7 +60,7 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
      * True when the node declares either collection info or a selectable group.
      */
     public static final boolean hasScrollAction(SemanticsNode node) {
-        return (ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.COLLECTION_INFO) == null && ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.SELECTABLE_GROUP) == null) ? false : true;
+        return ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.COLLECTION_INFO) != null || ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.SELECTABLE_GROUP) != null;
     }
 
     // Replaces each "%s" with the next argument; arguments left over are appended in brackets.
@@ -122,7 +120,6 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
 
     public static final void setCollectionInfo(SemanticsNode node, NodeInfoWrapper wrapper) {
         SemanticsConfig config = node.getConfig();
-        SemanticsProperties properties = SemanticsProperties.INSTANCE;
         GridInfo gridInfo = (GridInfo) ConfigLookup.getOrNull(config, SemanticsProperties.COLLECTION_INFO);
         // Explicit collection info wins; the selectable-group fallback is consulted only without
         // it.
@@ -140,7 +137,6 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
                     int next = index + 1;
                     SemanticsNode child = children.get(index);
                     SemanticsConfig childConfig = child.getConfig();
-                    SemanticsProperties childProperties = SemanticsProperties.INSTANCE;
                     // Presence of the selected key counts, whatever its value, so unselected items
                     // of the group are counted too.
                     if (childConfig.contains(SemanticsProperties.SELECTED)) {
@@ -154,25 +150,21 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
             }
         }
         boolean empty = list.isEmpty();
-        int single = 1;
         if (!empty) {
             boolean horizontal = isHorizontalLayout(list);
             // A horizontal group is reported as 1 row by n columns, otherwise as n rows by 1
             // column. With no such children nothing is set.
-            wrapper.setCollectionInfo(NodeInfoWrapper.CollectionInfoWrapper.obtain(horizontal ? 1 : list.size(), horizontal ? list.size() : single, false, 0));
+            wrapper.setCollectionInfo(NodeInfoWrapper.CollectionInfoWrapper.obtain(horizontal ? 1 : list.size(), horizontal ? list.size() : 1, false, 0));
         }
     }
 
     public static final void setCollectionItemInfo(SemanticsNode node, NodeInfoWrapper wrapper) {
         SemanticsConfig config = node.getConfig();
-        SemanticsProperties properties = SemanticsProperties.INSTANCE;
         // The node's own item info reports its declared indices and spans; selected falls back to
         // false when the key is absent.
         GridItemInfo ownInfo = (GridItemInfo) ConfigLookup.getOrNull(config, SemanticsProperties.COLLECTION_ITEM_INFO);
         if (ownInfo != null) {
-            SemanticsConfig ownConfig = node.getConfig();
-            SemanticsKey<Boolean> selectedKey = SemanticsProperties.SELECTED;
-            Object selected = ownConfig.values.get(selectedKey);
+            Object selected = config.values.get(SemanticsProperties.SELECTED);
             NodeInfoWrapper.CollectionItemInfoWrapper itemInfo = NodeInfoWrapper.CollectionItemInfoWrapper.obtain(ownInfo.rowIndex, ownInfo.rowSpan, ownInfo.columnIndex, ownInfo.columnSpan, false, (Boolean) (selected == null ? Boolean.FALSE : selected));
             wrapper.info.setCollectionItemInfo((AccessibilityNodeInfo.CollectionItemInfo) itemInfo.info);
         }
@@ -184,7 +176,7 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
             GridInfo gridInfo = (GridInfo) ConfigLookup.getOrNull(parent.getConfig(), SemanticsProperties.COLLECTION_INFO);
             // Returns early only when the parent declares collection info with a negative row or
             // column count. A parent without collection info still gets positions assigned below.
-            if (gridInfo != null && (gridInfo.rowCount >= 0 && gridInfo.columnCount >= 0 ? 0 : 1) != 0) {
+            if (gridInfo != null && (gridInfo.rowCount < 0 || gridInfo.columnCount < 0)) {
                 return;
             }
             if (!node.getConfig().contains(SemanticsProperties.SELECTED)) {
@@ -199,7 +191,6 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
                     int next = index + 1;
                     SemanticsNode sibling = siblings.get(index);
                     SemanticsConfig siblingConfig = sibling.getConfig();
-                    SemanticsProperties siblingProperties = SemanticsProperties.INSTANCE;
                     if (siblingConfig.contains(SemanticsProperties.SELECTED)) {
                         list.add(sibling);
                     }
@@ -225,9 +216,7 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
                             int rowIndex = horizontal ? 0 : index;
                             int columnIndex = horizontal ? index : 0;
                             SemanticsConfig itemConfig = item.getConfig();
-                            SemanticsProperties itemProperties = SemanticsProperties.INSTANCE;
-                            SemanticsKey<Boolean> selectedKey = SemanticsProperties.SELECTED;
-                            Object selected = itemConfig.values.get(selectedKey);
+                            Object selected = itemConfig.values.get(SemanticsProperties.SELECTED);
                             if (selected == null) {
                                 selected = Boolean.FALSE;
                             }
@@ -245,21 +234,20 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
     }
 
     public static void updateDebugLogging(Context context) {
-        Object lock = DebugLogState.LOCK;
         boolean flagEnabled = AdFlags.DEBUG_LOGGING.getValue().booleanValue();
-        int developerMode = 0;
+        boolean developerMode = false;
         if (flagEnabled) {
             try {
                 // Read only when the flag is on. A failing read is logged and treated as developer
                 // options being off.
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
-                    developerMode = 1;
+                    developerMode = true;
                 }
             } catch (Exception e) {
                 AdLog.error("Fail to determine debug setting.", e);
             }
         }
-        if (developerMode == 0) {
+        if (!developerMode) {
             return;
         }
         boolean enabled;
@@ -278,9 +266,7 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
     public static final long packFloatPair(float x, float y) {
         // x fills the high 32 bits and y the low 32, as raw float bits. The mask stops a negative
         // y from sign-extending over x's half. packFloatPair(1f, 2f) gives 0x3F80000040000000.
-        long floatToIntBits = (Float.floatToIntBits(y) & 0xffffffffL) | ((long) Float.floatToIntBits(x) << 32);
-        PackedSize.Companion companion = PackedSize.COMPANION;
-        return floatToIntBits;
+        return (Float.floatToIntBits(y) & 0xffffffffL) | ((long) Float.floatToIntBits(x) << 32);
     }
 
     public static long packFloatPairWithDefaults(float x, float y, int mask) {
@@ -296,7 +282,6 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
     // True when the summed distances between neighbouring centers are larger along x than along y.
     public static final boolean isHorizontalLayout(List list) {
         int size = list.size();
-        boolean result = true;
         // Fewer than two items have no spacing to compare and count as horizontal.
         if (size < 2) {
             return true;
@@ -356,12 +341,12 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
         // Ties count as vertical: the result is true only when the summed y distance is strictly
         // smaller than the summed x distance. For centers (0,0), (100,5), (200,0) the sums are x
         // 200 and y 10, so the layout is horizontal.
-        return !(PackedOffset.getY(total) < x) ? false : result;
+        return PackedOffset.getY(total) < x;
     }
 
     public static final int ceilToInt(float value) {
         // Rounds toward positive infinity before truncating: 2.1 gives 3 and -2.5 gives -2. Values
         // past int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        return (int) (float) Math.ceil(value);
+        return (int) Math.ceil(value);
     }
 }
