@@ -59,7 +59,7 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
     /**
      * True when the node declares either collection info or a selectable group.
      */
-    public static final boolean hasScrollAction(SemanticsNode node) {
+    public static final boolean isCollection(SemanticsNode node) {
         return ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.COLLECTION_INFO) != null || ConfigLookup.getOrNull(node.getConfig(), SemanticsProperties.SELECTABLE_GROUP) != null;
     }
 

@@ -50,7 +50,7 @@ public class UiUtilsAndroidTest {
         item = wrapper.info.getCollectionItemInfo();
         assertEquals(Arrays.asList(1, 2, 3, 4, false), Arrays.asList(item.getRowIndex(), item.getRowSpan(),
                 item.getColumnIndex(), item.getColumnSpan(), item.isSelected()));
-        assertTrue(hasScrollAction(group) && hasScrollAction(grid) && !hasScrollAction(third));
+        assertTrue(isCollection(group) && isCollection(grid) && !isCollection(third));
         assertFalse(isHorizontalLayout(Arrays.asList(third, node(null, 210, 10, null, null))));
         assertTrue(isHorizontalLayout(Arrays.asList(third)));
     }
