@@ -121,12 +121,12 @@ public class FrontendTest {
                 row((c, cb) -> new LogEventTask(c, event, cb), "logBundleEvent", event, 1000L),
                 row((c, cb) -> new GetUserPropertiesTask(c, "u1", "app", true, cb),
                         "getUserPropertiesBundle", "u1", "app", true),
-                row(GetAppInstanceIdTask::new, "registerBundleReceiver"),
+                row(RegisterBundleReceiverTask::new, "registerBundleReceiver"),
                 row(DeliverBundleTask::new, "getAppInstanceId"),
-                row(ClearBundleTask::new, "getCachedAppInstanceId"),
-                row(ResetBundleTask::new, "getGmpAppId"),
-                row(SetBundleTask::new, "getTestFlag"),
-                row((c, cb) -> new RegisterListenerTask(c, "max", cb), "getMaxUserProperties", "max"));
+                row(GetCachedAppInstanceIdTask::new, "getCachedAppInstanceId"),
+                row(GetGmpAppIdTask::new, "getGmpAppId"),
+                row(GetTestFlagTask::new, "getTestFlag"),
+                row((c, cb) -> new GetMaxUserPropertiesTask(c, "max", cb), "getMaxUserProperties", "max"));
         // the user properties it was sent answer getUserPropertiesBundle (table.get(1)); held the rest
         new SetUserPropertyTask(context, "query", "app", "getUserPropertiesBundle", true).run();
         for (Object[] r : table) {

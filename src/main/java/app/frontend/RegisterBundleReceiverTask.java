@@ -8,11 +8,11 @@ import java.util.Objects;
  * Registers callback through registerBundleReceiver. When the service is disabled or the call
  * throws, callback is given null once.
  */
-public final class GetAppInstanceIdTask extends RemoteCallTask {
+public final class RegisterBundleReceiverTask extends RemoteCallTask {
     public final ServiceContext serviceContext;
     public final BundleCallback callback;
 
-    public GetAppInstanceIdTask(ServiceContext service, BundleCallback callback) {
+    public RegisterBundleReceiverTask(ServiceContext service, BundleCallback callback) {
         super(service, true);
         this.serviceContext = service;
         this.callback = callback;

@@ -5,16 +5,18 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Asks the service for the test flag through callback. onSkipped hands callback null, so the
- * caller still gets a reply when nothing is sent.
+ * Calls getMaxUserProperties with name. callback receives the answer, or null when the service is
+ * disabled or the remote call throws.
  */
-public final class SetBundleTask extends RemoteCallTask {
+public final class GetMaxUserPropertiesTask extends RemoteCallTask {
     public final ServiceContext serviceContext;
+    public final String name;
     public final BundleCallback callback;
 
-    public SetBundleTask(ServiceContext service, BundleCallback callback) {
+    public GetMaxUserPropertiesTask(ServiceContext service, String name, BundleCallback callback) {
         super(service, true);
         this.serviceContext = service;
+        this.name = name;
         this.callback = callback;
     }
 
@@ -22,7 +24,7 @@ public final class SetBundleTask extends RemoteCallTask {
     public final void execute() throws RemoteException {
         FrontendApi remoteService = serviceContext.remoteApi;
         Objects.requireNonNull(remoteService, "null reference");
-        remoteService.getTestFlag(callback);
+        remoteService.getMaxUserProperties(name, callback);
     }
 
     @Override

@@ -5,18 +5,17 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Calls getMaxUserProperties with name. callback receives the answer, or null when the service is
- * disabled or the remote call throws.
+ * Calls getCachedAppInstanceId with callback. A disabled service or a thrown exception makes
+ * callback receive null instead.
  */
-public final class RegisterListenerTask extends RemoteCallTask {
+public final class GetCachedAppInstanceIdTask extends RemoteCallTask {
     public final ServiceContext serviceContext;
-    public final String name;
     public final BundleCallback callback;
 
-    public RegisterListenerTask(ServiceContext service, String name, BundleCallback callback) {
+
+    public GetCachedAppInstanceIdTask(ServiceContext service, BundleCallback callback) {
         super(service, true);
         this.serviceContext = service;
-        this.name = name;
         this.callback = callback;
     }
 
@@ -24,11 +23,12 @@ public final class RegisterListenerTask extends RemoteCallTask {
     public final void execute() throws RemoteException {
         FrontendApi remoteService = serviceContext.remoteApi;
         Objects.requireNonNull(remoteService, "null reference");
-        remoteService.getMaxUserProperties(name, callback);
+        remoteService.getCachedAppInstanceId(callback);
     }
 
     @Override
     public final void onSkipped() {
         callback.receiveBundle(null);
     }
+
 }

@@ -5,14 +5,14 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Calls getGmpAppId with callback. If the service is disabled or the call throws, callback
- * receives null instead.
+ * Asks the service for the test flag through callback. onSkipped hands callback null, so the
+ * caller still gets a reply when nothing is sent.
  */
-public final class ResetBundleTask extends RemoteCallTask {
+public final class GetTestFlagTask extends RemoteCallTask {
     public final ServiceContext serviceContext;
     public final BundleCallback callback;
 
-    public ResetBundleTask(ServiceContext service, BundleCallback callback) {
+    public GetTestFlagTask(ServiceContext service, BundleCallback callback) {
         super(service, true);
         this.serviceContext = service;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class ResetBundleTask extends RemoteCallTask {
     public final void execute() throws RemoteException {
         FrontendApi remoteService = serviceContext.remoteApi;
         Objects.requireNonNull(remoteService, "null reference");
-        remoteService.getGmpAppId(callback);
+        remoteService.getTestFlag(callback);
     }
 
     @Override

@@ -5,15 +5,14 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Calls getCachedAppInstanceId with callback. A disabled service or a thrown exception makes
- * callback receive null instead.
+ * Calls getGmpAppId with callback. If the service is disabled or the call throws, callback
+ * receives null instead.
  */
-public final class ClearBundleTask extends RemoteCallTask {
+public final class GetGmpAppIdTask extends RemoteCallTask {
     public final ServiceContext serviceContext;
     public final BundleCallback callback;
 
-
-    public ClearBundleTask(ServiceContext service, BundleCallback callback) {
+    public GetGmpAppIdTask(ServiceContext service, BundleCallback callback) {
         super(service, true);
         this.serviceContext = service;
         this.callback = callback;
@@ -23,12 +22,11 @@ public final class ClearBundleTask extends RemoteCallTask {
     public final void execute() throws RemoteException {
         FrontendApi remoteService = serviceContext.remoteApi;
         Objects.requireNonNull(remoteService, "null reference");
-        remoteService.getCachedAppInstanceId(callback);
+        remoteService.getGmpAppId(callback);
     }
 
     @Override
     public final void onSkipped() {
         callback.receiveBundle(null);
     }
-
 }
