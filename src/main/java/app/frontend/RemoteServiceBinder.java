@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 public class RemoteServiceBinder extends Binder implements IInterface {
@@ -17,7 +16,7 @@ public class RemoteServiceBinder extends Binder implements IInterface {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
@@ -28,13 +27,11 @@ public class RemoteServiceBinder extends Binder implements IInterface {
         // Every instance reaching this point must be a BundleReceiverStub that also implements
         // BundleCallback; otherwise these casts throw ClassCastException.
         BundleReceiverStub bundleReceiver = (BundleReceiverStub) this;
-        Object bundle;
+        Bundle bundle;
         if (code == 1) {
-            Parcelable.Creator<Bundle> create = Bundle.CREATOR;
-            int i = ParcelTypes.LOADED;
             // A leading int of 0 marks a null Bundle; any other value means a Bundle follows.
-            bundle = data.readInt() == 0 ? null : (Parcelable) create.createFromParcel(data);
-            ((BundleCallback) bundleReceiver).receiveBundle((Bundle) bundle);
+            bundle = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
+            ((BundleCallback) bundleReceiver).receiveBundle(bundle);
             reply.writeNoException();
             result = true;
         }
