@@ -34,16 +34,15 @@ public final class EventParcel extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest, SafeParcelWriter.OBJECT_HEADER);
         // Each fixed-size field header is (size << 16) | field id
         dest.writeInt(524289);
         dest.writeLong(timestamp);
         dest.writeInt(524290);
         dest.writeLong(previousTimestamp);
-        int flag = isForeground ? 1 : 0;
         // 262147 is (4 << 16) | 3, a 4-byte int with id 3, so the boolean goes out as 1 or 0.
         dest.writeInt(262147);
-        dest.writeInt(flag);
+        dest.writeInt(isForeground ? 1 : 0);
         SafeParcelWriter.writeString(dest, 4, origin, false);
         SafeParcelWriter.writeString(dest, 5, eventName, false);
         SafeParcelWriter.writeString(dest, 6, appId, false);

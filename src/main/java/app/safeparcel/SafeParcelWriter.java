@@ -8,7 +8,7 @@ import android.os.Parcel;
  * 0xFFFF in its header and its size in the int that follows, filled in when the field ends.
  */
 public final class SafeParcelWriter {
-    static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
     static final int VARIABLE_SIZE = 0xFFFF0000;
 
     public static int beginObjectHeader(Parcel parcel, int id) {
