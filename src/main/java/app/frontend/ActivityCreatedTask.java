@@ -15,9 +15,9 @@ public final class ActivityCreatedTask extends RemoteCallTask {
     public final ActivityContext activityContext;
     public final Activity activity;
 
-    public ActivityCreatedTask(ActivityContext service, Activity activity) {
-        super(service.serviceContext, true);
-        this.activityContext = service;
+    public ActivityCreatedTask(ActivityContext activityContext, Activity activity) {
+        super(activityContext.serviceContext, true);
+        this.activityContext = activityContext;
         this.activity = activity;
     }
 

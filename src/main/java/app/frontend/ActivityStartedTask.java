@@ -15,9 +15,9 @@ public final class ActivityStartedTask extends RemoteCallTask {
     public final ActivityContext activityContext;
     public final Activity activity;
 
-    public ActivityStartedTask(ActivityContext service, Activity activity) {
-        super(service.serviceContext, true);
-        this.activityContext = service;
+    public ActivityStartedTask(ActivityContext activityContext, Activity activity) {
+        super(activityContext.serviceContext, true);
+        this.activityContext = activityContext;
         this.activity = activity;
     }
 

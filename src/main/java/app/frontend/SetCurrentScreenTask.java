@@ -13,9 +13,9 @@ public final class SetCurrentScreenTask extends RemoteCallTask {
     public final Bundle bundle;
     public final Activity activity;
 
-    public SetCurrentScreenTask(ActivityContext service, Bundle bundle, Activity activity) {
-        super(service.serviceContext, true);
-        this.activityContext = service;
+    public SetCurrentScreenTask(ActivityContext activityContext, Bundle bundle, Activity activity) {
+        super(activityContext.serviceContext, true);
+        this.activityContext = activityContext;
         this.bundle = bundle;
         this.activity = activity;
     }
