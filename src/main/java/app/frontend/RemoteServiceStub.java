@@ -1,11 +1,7 @@
 package app.frontend;
 
 public abstract class RemoteServiceStub extends RemoteServiceBinder implements FrontendApi {
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
+    public static final int defaultValue = 0;
 
     /**
      * Attaches itself under a null descriptor; defaultValue is always 0.
