@@ -2,7 +2,6 @@ package app.detect
 
 import android.Manifest
 import app.MyApplication
-import app.detect.IDetector
 
 /**
  * Each call rebuilds the whole result list, with one status per entry of MyApplication.appsList.
