@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
 public final class FlacStreamReader extends OggPayloadReader {
 
-    public StreamInfoBlock decoder;
+    public StreamInfoBlock streamInfo;
 
     public FlacSeeker seeker;
 
@@ -18,7 +18,7 @@ public final class FlacStreamReader extends OggPayloadReader {
         // Only a full reset drops the stream info and seek table; otherwise both stay for later
         // packets.
         if (resetHeaders) {
-            decoder = null;
+            streamInfo = null;
             seeker = null;
         }
     }
@@ -34,7 +34,6 @@ public final class FlacStreamReader extends OggPayloadReader {
             int blockSizeKey = (data[2] & 0xFF) >> 4;
             if (blockSizeKey != 6) {
                 if (blockSizeKey == 7) {
-                    blockSizeKey = 7;
                     packet.skip(4);
                     packet.readCodedNumber();
                 }
@@ -56,19 +55,19 @@ public final class FlacStreamReader extends OggPayloadReader {
     public final boolean readHeaders(PacketBuffer input, long position, HeaderOutput output) {
         final byte[] data = input.data;
 
-        StreamInfoBlock decoder = this.decoder;
-        if (decoder == null) {
+        StreamInfoBlock streamInfo = this.streamInfo;
+        if (streamInfo == null) {
             // The first packet carries the stream info; true asks for more header packets.
-            this.decoder = new StreamInfoBlock(data, 17);
-            output.format = this.decoder.toFormat(Arrays.copyOfRange(data, 9, input.limit), null);
+            this.streamInfo = new StreamInfoBlock(data, 17);
+            output.format = this.streamInfo.toFormat(Arrays.copyOfRange(data, 9, input.limit), null);
             return true;
         } else {
             int packetType = data[0] & 0x7F;
             // Type 3 is the seek table, which lets the reader seek within the stream.
             if (packetType == 3) {
-                SeekPoints metadata = FlacMetadataParser.readSeekPoints(input);
-                this.decoder = decoder.withSeekPoints(metadata);
-                this.seeker = new FlacSeeker(this.decoder, metadata);
+                SeekPoints seekPoints = FlacMetadataParser.readSeekPoints(input);
+                this.streamInfo = streamInfo.withSeekPoints(seekPoints);
+                this.seeker = new FlacSeeker(this.streamInfo, seekPoints);
                 return true;
             }
 
@@ -81,7 +80,7 @@ public final class FlacStreamReader extends OggPayloadReader {
                 }
 
                 // The format must already have been set by the first packet.
-                Objects.requireNonNull((MediaFormat) output.format);
+                Objects.requireNonNull(output.format);
                 return false;
             }
         }

@@ -164,14 +164,14 @@ public class AdsCoreTest {
         assertEquals(2, out.format.channelCount);
         assertEquals(8192, out.format.maxInputSize);
         assertTrue(reader.readHeaders(new PacketBuffer(seek.array()), 100, out));
-        assertArrayEquals(new long[] {0, 8000}, reader.decoder.seekPoints.offsets);
+        assertArrayEquals(new long[] {0, 8000}, reader.streamInfo.seekPoints.offsets);
         assertFalse(reader.readHeaders(new PacketBuffer(new byte[] {-1, -8, 0x19, 8, 0}), 200, out));
         assertSame(reader.seeker, out.seeker);
         assertEquals(200, out.seeker.startPosition);
         reader.reset(false);
         assertNotNull(reader.seeker);
         reader.reset(true);
-        assertNull(reader.decoder);
+        assertNull(reader.streamInfo);
         assertNull(reader.seeker);
     }
 
