@@ -8,7 +8,7 @@ public final class RequestStats {
     public int totalCount;
     public int consecutiveCount;
     public long delayMs;
-    public final v4.RequestStateStore timer;
+    public final v4.RequestStateStore stateStore;
     public final Object lock;
     public final String adUnitId;
     public int readyCount;
@@ -17,7 +17,7 @@ public final class RequestStats {
     /**
      * Counters start at -1 so the first counted event brings them to 0.
      */
-    public RequestStats(String adUnitId, v4.RequestStateStore timer) {
+    public RequestStats(String adUnitId, v4.RequestStateStore stateStore) {
         this.lastEventTime = -1L;
         this.startTime = -1L;
         this.totalCount = -1;
@@ -27,12 +27,12 @@ public final class RequestStats {
         this.readyCount = 0;
         this.errorCount = 0;
         this.adUnitId = adUnitId;
-        this.timer = timer;
+        this.stateStore = stateStore;
     }
 
     public final void recordEvent(AdRequestInfo event, long eventTime) {
         synchronized(this.lock) {
-            long lastRequestTime = this.timer.getLastRequestTime();
+            long lastRequestTime = this.stateStore.getLastRequestTime();
             long now = services.AdServices.INSTANCE.clock.currentTimeMillis();
             // On the first event, a gap over the session timeout restarts the streak; otherwise it
             // continues from the store.
@@ -40,7 +40,7 @@ public final class RequestStats {
                 if (now - lastRequestTime > FlagRegistry.INSTANCE.values.get(Flags.SESSION_TIMEOUT_MS).longValue()) {
                     this.consecutiveCount = -1;
                 } else {
-                    this.consecutiveCount = this.timer.getRequestCount();
+                    this.consecutiveCount = this.stateStore.getRequestCount();
                 }
 
                 this.startTime = eventTime;
@@ -56,10 +56,10 @@ public final class RequestStats {
                 ++this.consecutiveCount;
                 if (this.consecutiveCount == 0) {
                     this.delayMs = 0L;
-                    this.timer.setFirstRequestTime(now);
+                    this.stateStore.setFirstRequestTime(now);
                 } else {
                     // A first request at 1000 ms and now at 4000 ms gives a delay of 3000.
-                    this.delayMs = now - this.timer.getFirstRequestTime();
+                    this.delayMs = now - this.stateStore.getFirstRequestTime();
                 }
 
             }
