@@ -12,7 +12,7 @@ public final class MessageBuilder extends ProtoBuilder<AdMessage, MessageBuilder
         super(AdMessage.getDefaultInstance());
     }
 
-    public final MessageBuilder prepare() {
+    public final MessageBuilder clearValue() {
         // copy the message before changing it once it has been built
         if (isBuilt) {
             copyOnWrite();

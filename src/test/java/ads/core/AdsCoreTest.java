@@ -76,11 +76,11 @@ public class AdsCoreTest {
     }
 
     @Test
-    public void prepareClearsValueCopyingBuiltMessage() {
+    public void clearValueCopiesBuiltMessage() {
         MessageBuilder builder = new MessageBuilder();
         builder.instance.value = "v";
         AdMessage built = builder.build();
-        assertSame(builder, builder.prepare());
+        assertSame(builder, builder.clearValue());
         assertEquals("v", built.value);
         assertEquals("", builder.build().value);
     }
