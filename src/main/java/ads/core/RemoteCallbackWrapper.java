@@ -52,8 +52,7 @@ public final class RemoteCallbackWrapper extends EmptyPlaybackRenderer implement
     {
         // Slice starts at the buffer's current position and shares its bytes; size() reports what
         // remained then.
-        ByteBuffer slice = buffer.slice();
-        this.target = slice;
+        this.target = buffer.slice();
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class RemoteCallbackWrapper extends EmptyPlaybackRenderer implement
         }
 
         for (MessageDigest digest : digests) {
-            ((Buffer) chunk).position(0);
+            chunk.position(0);
             digest.update(chunk);
         }
     }
@@ -86,11 +85,10 @@ public final class RemoteCallbackWrapper extends EmptyPlaybackRenderer implement
             RemoteClient client = (RemoteClient) this.target;
             AdErrorInfo info = ErrorMapper.toErrorInfo(error);
             String message = error.getMessage();
-            int flags = StringHelper.flags;
 
             // Fall back to the mapped error text when the throwable has no message
-            int missingMessage = (message != null && !message.isEmpty()) ? 0 : 1;
-            String description = missingMessage != 0 ? info.message : error.getMessage();
+            boolean missingMessage = message == null || message.isEmpty();
+            String description = missingMessage ? info.message : error.getMessage();
 
             client.onError(new ErrorParcel(description, info.code));
             return ;
@@ -103,6 +101,6 @@ public final class RemoteCallbackWrapper extends EmptyPlaybackRenderer implement
 
     @Override
     public long size() {
-        return (long)((ByteBuffer)this.target).capacity();
+        return ((ByteBuffer)this.target).capacity();
     }
 }

@@ -1,6 +1,0 @@
-package ads.core;
-
-/** String handling options. */
-public final class StringHelper {
-    public static int flags;
-}
