@@ -78,7 +78,7 @@ public final class OverlayAdLauncher implements AdHandler {
                 WebViewTask webViewTask = new WebViewTask(overlayWebView, 5);
                 ((AdWebViewClientImpl) client).readyListener = webViewTask;
                 AdSource source = response.source;
-                cmuWebView.c9(source.baseUrl, source.content, (String) null);
+                cmuWebView.c9(source.baseUrl, source.content, null);
             }
         } catch (WebViewCreationException creationError) {
             // On creation failure nothing is launched and the tracker is never told the overlay is
@@ -95,7 +95,6 @@ public final class OverlayAdLauncher implements AdHandler {
             muted = this.volumeController.shouldMute(false);
         }
 
-        v4.DeviceUtils deviceUtils = services.AdServices.INSTANCE.deviceUtils;
         boolean deviceLocked = v4.DeviceUtils.isDeviceLocked(this.context);
         boolean customVolume;
         if (this.useVolume) {
