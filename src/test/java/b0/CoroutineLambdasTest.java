@@ -34,16 +34,16 @@ public class CoroutineLambdasTest {
     }
 
     @Test
-    public void a3LaunchesChildThatFlingsAndFinishesOnResume() throws InterruptedException {
-        List<f3_2> flings = new ArrayList<>();
-        d3_2<Object> state = new d3_2<>((fling, c) -> {
+    public void flingLauncherLaunchesChildThatFlingsAndFinishesOnResume() throws InterruptedException {
+        List<Fling> flings = new ArrayList<>();
+        FlingState<Object> state = new FlingState<>((fling, c) -> {
             flings.add(fling);
             waiting.add(c);
             return SUSPENDED;
         });
         Job[] child = new Job[1];
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            assertSame(Unit.INSTANCE, new a3_2(state, null).invoke(scope, 2.5f, cont));
+            assertSame(Unit.INSTANCE, new FlingLauncher(state, null).invoke(scope, 2.5f, cont));
             child[0] = SequencesKt.single(JobKt.getJob(scope.getCoroutineContext()).getChildren());
             assertTrue(flings.isEmpty());
             resumeLater(scope, () -> assertTrue(flings.size() == 1 && child[0].isActive()));
@@ -56,9 +56,9 @@ public class CoroutineLambdasTest {
     }
 
     @Test
-    public void b0RunsStepOnceAndFinishesOnResume() throws InterruptedException {
+    public void stepRunnerRunsStepOnceAndFinishesOnResume() throws InterruptedException {
         int[] calls = {0};
-        b0_2 lambda = new b0_2(c -> {
+        StepRunner lambda = new StepRunner(c -> {
             calls[0]++;
             waiting.add(c);
             return SUSPENDED;

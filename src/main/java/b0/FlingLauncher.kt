@@ -11,40 +11,40 @@ import kotlinx.coroutines.launch
  * Invoke builds a fresh instance, stores the scope and float, then runs the body, which launches a
  * child coroutine and returns Unit without waiting for it.
  */
-class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
+class FlingLauncher(val state: FlingState<Any?>, completion: Continuation<Any?>?) :
     SuspendLambda(3, completion),
     Function3<Any?, Any?, Any?, Any?> {
     // Scope and float handed over by invoke before the body runs
-    var r: Any? = null
-    var s: Float = .0f
+    var scope: Any? = null
+    var velocity: Float = .0f
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope: CoroutineScope = p1 as CoroutineScope
-        val offset: Float = (p2 as Number).toFloat()
+        val velocity: Float = (p2 as Number).toFloat()
         val completion: Continuation<Any?> = p3 as Continuation<Any?>
-        // A new instance per call keeps r and s of overlapping calls apart.
-        val coroutine = a3_2(t, completion)
-        coroutine.r = scope
-        coroutine.s = offset
+        // A new instance per call keeps scope and velocity of overlapping calls apart.
+        val coroutine = FlingLauncher(state, completion)
+        coroutine.scope = scope
+        coroutine.velocity = velocity
         coroutine.invokeSuspend(Unit)
         return Unit
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         Result<Any?>(result).throwOnFailure()
-        (r as CoroutineScope).launch(
-            block = a(t, s) as suspend CoroutineScope.() -> Unit
+        (scope as CoroutineScope).launch(
+            block = FlingChild(state, velocity) as suspend CoroutineScope.() -> Unit
         )
         return Unit
     }
 
     /**
-     * Child body: label 0 calls s.j.t3 once with f3_2(s, t); label 1 finishes after that call
+     * Child body: label 0 calls state.target.fling once with a Fling; label 1 finishes after that call
      * resumes.
      */
-    class a(
-        val s: d3_2<Any?>,
-        val t: Float,
+    class FlingChild(
+        val state: FlingState<Any?>,
+        val velocity: Float,
         completion: Continuation<Any?>? = null
     ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -52,9 +52,9 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val completion: Continuation<Any?> = p2 as Continuation<Any?>
-            return a(
-                s,
-                t,
+            return FlingChild(
+                state,
+                velocity,
                 completion
             ).invokeSuspend(Unit)
         }
@@ -64,9 +64,9 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
             when (label) {
                 0 -> {
                     Result<Any?>(result).throwOnFailure()
-                    // Set before the call so a resume enters branch 1 instead of calling t3 again.
+                    // Set before the call so a resume enters branch 1 instead of calling fling again.
                     label = 1
-                    val flinging: Any? = s.j.t3(f3_2(s, t), this)
+                    val flinging: Any? = state.target.fling(Fling(state, velocity), this)
                     // Passing COROUTINE_SUSPENDED up tells the caller to wait for the resume.
                     return if (flinging === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -79,6 +79,6 @@ class a3_2(val t: d3_2<Any?>, completion: Continuation<Any?>?) :
         }
 
         override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-            a(s, t, completion as Continuation<Any?>) as Continuation<Unit>
+            FlingChild(state, velocity, completion as Continuation<Any?>) as Continuation<Unit>
     }
 }

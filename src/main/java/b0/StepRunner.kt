@@ -5,8 +5,8 @@ package b0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class b0_2(
-    val s: t0_2,
+class StepRunner(
+    val step: SuspendingStep,
     completion: Continuation<Any?>? = null
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -14,7 +14,7 @@ class b0_2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val completion: Continuation<Any?> = p2 as Continuation<Any?>
-        return b0_2(s, completion).invokeSuspend(Unit)
+        return StepRunner(step, completion).invokeSuspend(Unit)
     }
 
     var label = 0
@@ -24,10 +24,10 @@ class b0_2(
         when (label) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                // Set before s.a so a resume after suspension ends in branch 1 without calling s.a
+                // Set before step.run so a resume after suspension ends in branch 1 without calling it
                 // twice.
                 label = 1
-                return if (s.a(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                return if (step.run(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
 
             1 -> {
@@ -39,5 +39,5 @@ class b0_2(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        b0_2(s, completion as Continuation<Any?>) as Continuation<Unit>
+        StepRunner(step, completion as Continuation<Any?>) as Continuation<Unit>
 }
