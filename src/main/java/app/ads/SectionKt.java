@@ -50,9 +50,8 @@ public final class SectionKt {
             dirty = (changed & 14) == 0 ? (restartComposer.L(modifier) ? 4 : 2) | changed : changed;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((((dirty & 11) ^ 2) == 0 && restartComposer.z()) ? false : true) {
+        if (!(((dirty & 11) ^ 2) == 0 && restartComposer.z())) {
             if (defaultModifier != 0) {
-                int companion = p0.f_2.j;
                 modifier = p0.f_2.a_2.n;
             }
             y_2.a(modifier, restartComposer.G(o_2.a_4).a(), 1, 0.0f, restartComposer, (dirty & 14) | 384, 8);
@@ -152,7 +151,6 @@ public final class SectionKt {
                     currentAction = null;
                 }
                 if ((defaults & 32) != 0) {
-                    SectionComposables instance = SectionComposables.INSTANCE;
                     currentTrailing = SectionComposables.defaultTrailing;
                     dirty &= ~0x70000;
                 }
@@ -163,7 +161,6 @@ public final class SectionKt {
             p0.f_2 rowModifier = c0_2.g(currentModifier, 68);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.g;
             restartComposer.g(-1989997165);
-            v.c_2 arrangement = v.c_2.a;
             n_2 rowPolicy = w_2.a(v.c_2.b, verticalAlignment, restartComposer, 0);
             restartComposer.g(1376089394);
             z1.b_2 density = restartComposer.G(f0_2.e_4);
@@ -196,11 +193,9 @@ public final class SectionKt {
             c8.c_2.d(restartComposer, viewConfiguration, h1.a_2.a_3.g);
             restartComposer.j();
             p1_2 skippableUpdater = new p1_2<>(restartComposer);
-            Integer rowChanged = 0;
-            rowContent.invoke(skippableUpdater, restartComposer, rowChanged);
+            rowContent.invoke(skippableUpdater, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-326682362);
-            v.y_2 rowScope = v.y_2.a;
             final k3_2 typography = restartComposer.G(l3_2.a_4);
             p0.f_2 emptyModifier = p0.f_2.a_2.n;
             float barWidth = 4;
@@ -213,7 +208,6 @@ public final class SectionKt {
             // Colored bar in front of the header text
             e0_2.a(c3_2.x(barSize, color, null, 2), restartComposer, 0);
             e0_2.a(c0_2.j(emptyModifier, 12), restartComposer, 6);
-            u0.o_2.a_2 colorCompanion = u0.o_2.b;
             p0.f_2 textModifier = c3_2.x(emptyModifier, u0.o_2.g, null, 2);
             // The final state bits are copied for the nested lambdas, which extract title,
             // subtitle and action codes from them.
@@ -234,7 +228,6 @@ public final class SectionKt {
                             innerComposer.g(-344782649);
                             p0.f_2.a_2 columnModifier = p0.f_2.a_2.n;
                             innerComposer.g(-1113030915);
-                            v.c_2 columnArrangement = v.c_2.a;
                             n_2 columnPolicy = v.k_2.a(v.c_2.d, p0.a_2.a_3.i, innerComposer, 0);
                             innerComposer.g(1376089394);
                             z1.b_2 columnDensity = innerComposer.G(f0_2.e_4);
@@ -260,8 +253,7 @@ public final class SectionKt {
                             c8.c_2.d(innerComposer, columnViewConfiguration, h1.a_2.a_3.g);
                             innerComposer.j();
                             p1_2 columnUpdater = new p1_2<>(innerComposer);
-                            Integer columnChanged = 0;
-                            columnContent.invoke(columnUpdater, innerComposer, columnChanged);
+                            columnContent.invoke(columnUpdater, innerComposer, 0);
                             innerComposer.g(2058660585);
                             innerComposer.g(276693625);
                             // Shifting by 6 moves title's group from bits 7-9 to bits 1-3. For
@@ -281,7 +273,7 @@ public final class SectionKt {
                             innerComposer.E();
                             innerComposer.E();
                             subtitleLocals[0] = alphaLocal.b(subtitleAlpha);
-                            v_2.a(subtitleLocals, (Function2) a0.f_2.y(innerComposer, -819896195, true,
+                            v_2.a(subtitleLocals, a0.f_2.y(innerComposer, -819896195, true,
                                     new SubtitleContent(shownSubtitle, typography, finalDirty)), innerComposer, 56);
                             innerComposer.E();
                             innerComposer.E();
@@ -359,7 +351,7 @@ public final class SectionKt {
                         super(2);
                     }
                 }
-                v_2.a(trailingLocals, (Function2) a0.f_2.y(restartComposer, -819892241, true, new ContentScope()),
+                v_2.a(trailingLocals, a0.f_2.y(restartComposer, -819892241, true, new ContentScope()),
                         restartComposer, 56);
             }
             restartComposer.E();
