@@ -2,7 +2,6 @@
 package p0;
 
 public class f_2 {
-    public static final int j = 0;
     private final String s;
 
     public f_2(String description) {

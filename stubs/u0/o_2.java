@@ -2,14 +2,10 @@
 package u0;
 
 public class o_2 {
-    public static final a_2 b = new a_2();
     public static final long g = 0L;
     public final long a;
 
     public o_2(long argb) {
         a = argb;
-    }
-
-    public static final class a_2 {
     }
 }

@@ -37,7 +37,7 @@ public final class ig1 extends app.safeparcel.SafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = app.safeparcel.SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = app.safeparcel.SafeParcelWriter.beginObjectHeader(parcel, app.safeparcel.SafeParcelWriter.OBJECT_HEADER);
         int typeIndex = this.o;
         parcel.writeInt(262145);
         parcel.writeInt(typeIndex);

@@ -1,8 +1,0 @@
-package ads.core;
-
-public final class ExtractorDefaults {
-    public static final int DEFAULT_FLAGS = 0;
-
-    private ExtractorDefaults() {
-    }
-}
