@@ -1,17 +1,17 @@
 package async;
 
-import handle.Handle;
+import kotlinx.coroutines.DisposableHandle;
 
-/** Run on a job's completion: releases the handle, such as a scheduled timeout. */
+/** Run on a job's completion: disposes of the handle, such as a scheduled timeout. */
 public final class DisposingHandler implements Runnable {
-    private final Handle handle;
+    private final DisposableHandle handle;
 
-    public DisposingHandler(Handle handle) {
+    public DisposingHandler(DisposableHandle handle) {
         this.handle = handle;
     }
 
     @Override
     public void run() {
-        handle.release();
+        handle.dispose();
     }
 }

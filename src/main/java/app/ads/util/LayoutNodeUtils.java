@@ -3,8 +3,6 @@ package app.ads.util;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.appcompat.widget.i_2;
-
 import ads.core.AdEventSink;
 import ads.core.ContainerExtractor;
 import ads.core.EmptyPlaybackRenderer;
@@ -33,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 
 import jobstate.JobStates;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.DisposableHandle;
 
 import lambdas.ArityChecks;
 
@@ -134,7 +135,7 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
                 throw new JobTimeoutException("Timed out immediately");
             }
             TimeoutJob job = new TimeoutJob<>(timeMillis, callback);
-            Handle handle = i_2.h(job.continuation.getContext()).scheduleTimeout(job.timeMillis, job, job.context);
+            DisposableHandle handle = DelayKt.getDelay(job.continuation.getContext()).invokeOnTimeout(job.timeMillis, job, job.context);
             DisposingHandler handler = new DisposingHandler(handle);
             // Registers the handler that disposes the scheduled timeout once the job completes.
             job.onCompletion(false, true, handler);
