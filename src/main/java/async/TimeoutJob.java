@@ -2,20 +2,19 @@ package async;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-
-import suspension.SuspendCallback;
 
 /**
  * The job a block runs in, as its scope and its continuation. A timer calls run() after timeMillis:
  * if the job has not completed, the block's context is cancelled and the job ends with a
  * JobTimeoutException, whatever the block gives.
  */
-public final class TimeoutJob<T> implements Runnable, SuspendCallback<T> {
+public final class TimeoutJob<T> implements Runnable, Continuation<T> {
     public final long timeMillis;
-    public final SuspendCallback<T> continuation;
+    public final Continuation<T> continuation;
     /** The caller's context with a job that the timeout cancels, so that the block's waits end. */
     public final CoroutineContext context;
     private final CompletableJob cancellable = JobKt.Job(null);
@@ -24,7 +23,7 @@ public final class TimeoutJob<T> implements Runnable, SuspendCallback<T> {
     private boolean complete;
     private Object state;
 
-    public TimeoutJob(long timeMillis, SuspendCallback<T> continuation) {
+    public TimeoutJob(long timeMillis, Continuation<T> continuation) {
         this.timeMillis = timeMillis;
         this.continuation = continuation;
         this.context = continuation.getContext().plus(cancellable);

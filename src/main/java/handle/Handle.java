@@ -1,6 +1,6 @@
 package handle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** A handle on something held or scheduled. */
 public interface Handle {
@@ -10,7 +10,7 @@ public interface Handle {
     void release();
 
     /** Maps the values handed out through this handle; the identity unless overridden. */
-    default UnaryFunction getTransform() {
+    default Function1 getTransform() {
         return value -> value;
     }
 }

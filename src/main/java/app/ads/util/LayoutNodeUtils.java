@@ -17,13 +17,8 @@ import async.FailedResult;
 import async.JobTimeoutException;
 import async.TimeoutJob;
 
-import callables.TwoArgCallable;
-
 import density.ScreenDensity;
 import density.ScreenDensityImpl;
-
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 
 import handle.Handle;
 
@@ -32,19 +27,19 @@ import java.util.Map;
 
 import jobstate.JobStates;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
-
-import lambdas.ArityChecks;
 
 import layout.NodeWrapper;
 import layout.TreeNode;
 
-import markers.SuspendMarker;
-
 import semantics.SemanticsWrapper;
-
-import suspension.SuspendCallback;
 
 import vector.NodeVector;
 
@@ -101,7 +96,7 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
         return null;
     }
 
-    public static final TreeNode findAncestor(TreeNode node, UnaryFunction predicate) {
+    public static final TreeNode findAncestor(TreeNode node, Function1 predicate) {
         TreeNode ancestor;
         // The search starts at the parent, so node itself is never tested. Returns null when no
         // ancestor matches.
@@ -128,7 +123,7 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
     }
 
     // Runs the block under a timeout; a timeout raised by this job itself yields the block's own result.
-    public static final Object runWithTimeout(long timeMillis, BinaryFunction block, SuspendCallback callback) {
+    public static final Object runWithTimeout(long timeMillis, Function2 block, Continuation callback) {
         try {
             // A non-positive timeout throws to the caller without running the block.
             if (timeMillis <= 0L) {
@@ -141,14 +136,14 @@ public class LayoutNodeUtils extends EmptyPlaybackRenderer implements Handle, Ex
             job.onCompletion(false, true, handler);
             Object result;
             try {
-                ArityChecks.checkArity(block, 2);
-                result = ((TwoArgCallable) block).call(job, job);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                result = block.invoke(job, job);
             } catch (Throwable e) {
                 // Failures from the block are wrapped rather than thrown, so the job's completion
                 // state can decide whether they came from the timeout.
                 result = new FailedResult(e, false, 2);
             }
-            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block, or a job still waiting for children, returns the suspension
             // marker unchanged.
             if (result != outcome) {

@@ -16,7 +16,6 @@ import layout.*;
 import org.junit.Test;
 import refs.Reference;
 import semantics.*;
-import suspension.SuspendCallback;
 
 public class UiUtilsTest {
     static class Clock extends CoroutineDispatcher implements Delay {
@@ -42,8 +41,8 @@ public class UiUtilsTest {
         }
     }
 
-    private static SuspendCallback cb(CoroutineContext context, CompletableFuture<Object> resumed) {
-        return new SuspendCallback() {
+    private static Continuation cb(CoroutineContext context, CompletableFuture<Object> resumed) {
+        return new Continuation() {
             public CoroutineContext getContext() {
                 return context;
             }

@@ -1,5 +1,0 @@
-package functions;
-
-public interface UnaryFunction {
-    Object invoke(Object value);
-}
