@@ -15,9 +15,6 @@ import ads.core.PendingTask;
 import ads.core.PlaybackRenderer;
 import ads.core.TaskLogging;
 
-import collections.CollectionOps;
-import collections.EmptyListHolder;
-
 import events.EventTarget;
 
 import geometry.PackedOffset;
@@ -30,6 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import offsets.OffsetMath;
 
@@ -311,16 +311,16 @@ public final class SemanticsUtils extends EmptyPlaybackRenderer {
                 }
             }
         } else {
-            deltas = EmptyListHolder.INSTANCE;
+            deltas = EmptyList.INSTANCE;
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((PackedOffset) CollectionOps.first(deltas)).packedValue;
+            total = ((PackedOffset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = CollectionOps.first(deltas);
+            Object sum = CollectionsKt.first(deltas);
             int lastDelta = ListIndices.lastIndex(deltas);
             if (1 <= lastDelta) {
                 int index = 1;
