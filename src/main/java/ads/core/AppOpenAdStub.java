@@ -51,7 +51,6 @@ public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
                 ParcelHelpers.writeReply(parcel2, value);
                 return true;
             case 6:
-                ClassLoader classLoader = ParcelHelpers.CLASS_LOADER;
                 j0(parcel.readInt() != 0);
                 parcel2.writeNoException();
                 return true;

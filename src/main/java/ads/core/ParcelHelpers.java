@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 /** Parcel helpers for binder stubs. */
 public final class ParcelHelpers {
-    public static final ClassLoader CLASS_LOADER = ParcelHelpers.class.getClassLoader();
-
     /** Writes a reply parcelable after a presence flag (0 for null). */
     public static void writeReply(Parcel parcel, Parcelable value) {
         parcel.writeTypedObject(value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
